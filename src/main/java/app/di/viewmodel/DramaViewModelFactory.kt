@@ -1,0 +1,23 @@
+package app.di.viewmodel
+
+import android.app.Application
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.module.drama.DramaViewModel
+
+import a9.a_2
+import org.koin.core.scope.Scope
+
+class DramaViewModelFactory : Function2<Scope, a_2, DramaViewModel> {
+    companion object {
+        @JvmField
+        val instance = DramaViewModelFactory()
+    }
+
+    override fun invoke(p1: Scope, p2: a_2): DramaViewModel {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        return DramaViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    }
+}

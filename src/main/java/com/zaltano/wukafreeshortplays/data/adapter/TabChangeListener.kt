@@ -1,0 +1,5 @@
+package com.zaltano.wukafreeshortplays.data.adapter
+
+interface TabChangeListener {
+    fun tabChange(index: Int)
+}

@@ -1,0 +1,5 @@
+package com.zaltano.wukafreeshortplays.data.bean
+
+interface IIdBean {
+    fun id(): String
+}

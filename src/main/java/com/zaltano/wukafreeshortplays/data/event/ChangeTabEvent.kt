@@ -1,0 +1,3 @@
+package com.zaltano.wukafreeshortplays.data.event
+
+data class ChangeTabEvent(val tabPosition:Int)

@@ -1,0 +1,3 @@
+package com.zaltano.wukafreeshortplays.data.event
+
+class RefreshFavor

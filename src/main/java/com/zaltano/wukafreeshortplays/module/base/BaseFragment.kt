@@ -1,0 +1,59 @@
+package com.zaltano.wukafreeshortplays.module.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.plugin.utils.ObfuscateHelper
+
+abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+
+    lateinit var viewModel: VM
+    lateinit var binding: VB
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
+        val inflate = super.onCreateView(inflater, container)
+        viewModel = obtainViewModel()
+        binding = obtainBinding()
+        return inflate
+    }
+
+    final override fun isLazyEnabled(): Boolean {
+        /* 运行时混淆插件 注入的废代码调用 */
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod()
+        }
+        return false
+    }
+
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        /* 运行时混淆插件 注入的废代码调用 */
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.onViewCreated(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        initParams()
+        initView()
+        /* 运行时混淆插件 注入的废代码调用 */
+        if (Math.random() > 2.0) {
+            ObfuscateHelper.junkMethod()
+        }
+        initListener()
+        initObserver()
+        viewModel.loadData()
+        fetchData()
+        fetchData()
+    }
+
+    abstract fun initParams()
+    abstract fun initView()
+    abstract fun initListener()
+    abstract fun initObserver()
+    abstract fun fetchData()
+
+}

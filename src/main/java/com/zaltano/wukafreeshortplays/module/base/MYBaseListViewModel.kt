@@ -1,0 +1,7 @@
+package com.zaltano.wukafreeshortplays.module.base
+
+import android.app.Application
+
+import com.welsalia.common.module.base.AhzyListViewModel
+
+abstract class MYBaseListViewModel<T>(app: Application) : AhzyListViewModel<T>(app)

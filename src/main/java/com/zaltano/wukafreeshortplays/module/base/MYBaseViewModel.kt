@@ -1,0 +1,7 @@
+package com.zaltano.wukafreeshortplays.module.base
+
+import android.app.Application
+
+import com.welsalia.common.module.base.AhzyViewModel
+
+open class MYBaseViewModel(app: Application) : AhzyViewModel(app)

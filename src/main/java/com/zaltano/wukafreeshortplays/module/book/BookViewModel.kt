@@ -1,0 +1,51 @@
+package com.zaltano.wukafreeshortplays.module.book
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.data.bean.Novel
+import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.squareup.moshi.r_2
+import org.json.JSONArray
+import java.io.InputStreamReader
+
+class BookViewModel(app: Application) : MYBaseViewModel(app) {
+
+    val type = MutableLiveData<String>()
+
+    val novels = MutableLiveData<List<Novel>>()
+
+    fun loadNovels() {
+        // Each category name selects one of the bundled raw JSON files
+        val res = InputStreamReader(
+            app.resources.openRawResource(
+                when (type.value) {
+                    "" -> 2131755013
+                    "" -> 2131755017
+                    "" -> 2131755011
+                    ObfuscateHelper.decode("", "") -> 2131755012
+                    ObfuscateHelper.decode("", "") -> 2131755016
+                    ObfuscateHelper.decode("", "") -> 2131755015
+                    ObfuscateHelper.decode("", "") -> 2131755014
+                    else -> 2131755011
+                }
+            )
+        ).readText()
+
+        val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory())
+            .build()
+            .adapter<List<Novel>>(
+                Types.newParameterizedType(
+                    List::class.java,
+                    Novel::class.java
+                )
+            )
+
+        val moshi = r_2(adapter)
+
+        this.novels.value = moshi.fromJson(JSONArray(res).toString()) ?: listOf()
+    }
+}

@@ -1,0 +1,132 @@
+package com.zaltano.wukafreeshortplays.module.book
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.data.bean.Novel
+import com.zaltano.wukafreeshortplays.databinding.FragmentDetailBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import com.squareup.moshi.e0_2
+import com.squareup.moshi.i0_2
+import com.squareup.moshi.r_2
+import com.squareup.moshi.t_2
+import java.io.File
+import java.io.InputStreamReader
+import org.json.JSONArray
+import container.KoinHolder
+import dimension.DimensionUtils
+import factory.AdapterFactory
+import owner.ViewModelStoreHolder
+
+@ThinkingDataFragmentTitle(title = "")
+class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
+    override val isLazyEnabled: Boolean
+        get() {
+            if (androidx.appcompat.view.a_2.j("")) {
+                ObfuscateHelper.junkMethod()
+            }
+            return false
+        }
+
+    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        if (androidx.appcompat.view.a_2.j("")) {
+            ObfuscateHelper.junkMethod()
+        }
+        org.koin.android.viewmodel.ext.android.b.a(
+            this,
+            null,
+            { ViewModelStoreHolder(this@DetailFragment.viewModelStore) },
+            DetailViewModel::class,
+            null
+        )
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.setLifecycleOwner(this)
+
+        if (File("").exists()) {
+            ObfuscateHelper.junkMethod()
+        }
+
+        val koin = checkNotNull(KoinHolder.koin) { "" }
+        binding.rvNovel.addItemDecoration(
+            GridSpacingItemDecoration(3, DimensionUtils.dp2px(koin.a.c().c(null, Context::class, null) as Context, 10))
+        )
+        binding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.rvNovel.adapter =
+            object : CommonAdapter<Novel>(
+                29, 0, 0, 476, ListHelper.getSimpleItemCallback<Novel>(),
+                { _: View, item: Novel, _: Int -> start(this@DetailFragment, item) },
+                null
+            ) {
+                override fun getItemLayoutId(viewType: Int): Int {
+                    if (androidx.appcompat.view.a_2.j("")) {
+                        ObfuscateHelper.junkMethod()
+                    }
+                    return 2131559483
+                }
+            }
+        getViewModel().relatedNovels.observe(requireActivity()) { novels ->
+            @Suppress("UNCHECKED_CAST")
+            (binding.rvNovel.adapter as CommonAdapter<Novel>).submitList(novels)
+        }
+
+        with(getViewModel()) {
+            val resources = context.resources // 使用 Context 获取资源
+            val drawableResId = when (emptyTags.random()) {
+                "" -> 2131755013
+                "" -> 2131755017
+                "" -> 2131755011
+                ObfuscateHelper.decode("", "") -> 2131755012
+                ObfuscateHelper.decode("", "") -> 2131755016
+                ObfuscateHelper.decode("", "") -> 2131755015
+                ObfuscateHelper.decode("", "") -> 2131755014
+                else -> 2131755011
+            }
+            val inputStream = resources.openRawResource(drawableResId)
+            val jsonString = InputStreamReader(inputStream).readText()
+            val builder = e0_2.a_2()
+            builder.a(AdapterFactory())
+            val moshi = e0_2(builder)
+            val listType = i0_2.d(List::class.java, Novel::class.java)
+            val adapter: t_2<List<Novel>> = moshi.b(listType)
+            @Suppress("UNCHECKED_CAST")
+            val novels = r_2(adapter).b(JSONArray(jsonString).toString()) as List<Novel>?
+            relatedNovels.value = novels ?: emptyList()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (getViewModel().isLoading.value == true) {
+            getViewModel().isLoading.value = false
+        }
+    }
+
+    override fun getViewModel(): DetailViewModel {
+        return viewModelLazy.value
+    }
+
+    companion object DetailNavigator {
+
+        fun start(from: MYBaseFragment<*, *>, novel: Novel) {
+            val navigator = FragmentNavigator(from)
+            navigator.with(ObfuscateHelper.decode("", ""), novel)
+            navigator.with(ObfuscateHelper.decode("", ""), "")
+            navigator.to(DetailFragment::class.java, null)
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.zaltano.wukafreeshortplays.module.collection
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.HistoryObserver
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
+import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import com.bytedance.sdk.djx.DJXSdk
+import org.koin.android.ext.android.get
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.DimensionUtils
+
+/**
+ * 收藏列表界面
+ */
+@Suppress("DEPRECATION")
+class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        /**
+         * 刷新收藏列表数据
+         */
+        fun refreshFavorites(fragment: CollectionFragment) {
+            fragment.viewModel.reset()
+            DJXSdk.service().getFavorList(1, 99, FavoriteListCallback(fragment.viewModel))
+            fragment.viewModel.isRefreshing.value = false
+            fragment.viewModel.selectedItems.clear()
+            fragment.viewModel.selectedCount.value = 0
+        }
+    }
+
+    override val viewModel: CollectionViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = this.viewModel
+        binding.lifecycleOwner = this
+
+        binding.rvFavor.addItemDecoration(
+            GridSpacingItemDecoration(
+                spanCount = 3,
+                spacing = DimensionUtils.dpToPx(get(),10),
+            )
+        )
+        binding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
+            29, 0, 0, 476,
+            ListHelper.getSimpleItemCallback(),
+            CollectionItemClickHandler(this@CollectionFragment, 0),
+            null
+        ) {
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_rv_collect
+        }
+        viewModel.dramaList.observe(requireActivity(), HistoryObserver(this, 2))
+        showInterstitialAd {
+        }
+        //加载广告
+        binding.adView.let { loadNativeAd(it) }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        DJXSdk.service().getFavorList(1, 99, FavoriteListCallback(viewModel))
+        viewModel.isRefreshing.value = false
+        viewModel.selectedItems.clear()
+        viewModel.selectedCount.value = 0
+    }
+}

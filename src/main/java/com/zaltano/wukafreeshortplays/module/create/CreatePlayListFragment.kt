@@ -1,0 +1,87 @@
+package com.zaltano.wukafreeshortplays.module.create
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.data.bean.CreateAddEntity
+import com.zaltano.wukafreeshortplays.databinding.FragmentCreatePlayListBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import logger.EventLogger
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, PlayShortViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override val viewModel by viewModel<PlayShortViewModel>()
+
+    override fun isLazyEnabled() = false
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        StatusBarHelper.setup(requireActivity())
+        binding.apply {
+            lifecycleOwner = viewLifecycleOwner
+
+            page = this@CreatePlayListFragment
+
+            viewModel = this@CreatePlayListFragment.viewModel
+
+            recyclerView.adapter = object : CommonAdapter<CreateAddEntity>(
+                29,
+                0,
+                0,
+                476,
+                ListHelper.getSimpleItemCallback(),
+                ListItemClickListener {
+                    val list = this@CreatePlayListFragment.viewModel.countdownList.value
+                    when (it.itemId) {
+                        R.id.share_content -> {
+                            ShareUtils.shareTextToDingtalk(
+                                requireActivity(),
+                                list?.get(DEFAULT_INDEX)?.content
+                            )
+                            EventLogger.log(this@CreatePlayListFragment, "请选择钉钉分享!")
+                        }
+
+                        R.id.edit -> {
+                            val bundle = Bundle().apply {
+                                putParcelable("countdownEntity", it.data)
+                            }
+                            CreatePlayDetailFragment::class.com(bundle)
+                        }
+
+                        R.id.copy -> {
+                            "{content}".clipBoard()
+                        }
+
+                        R.id.add_info -> {
+                            EventLogger.log(this@CreatePlayListFragment, "记得检查格式!")
+                            CreatePlayDetailFragment::class.com(null)
+                        }
+                    }
+                },
+                null
+            ) {
+                // 列表项布局资源
+                override fun getItemLayoutId(position: Int) = 2131559486
+            }
+
+            this@CreatePlayListFragment.viewModel.apply {
+                countdownList.observe(requireActivity()) { entities ->
+                    binding.recyclerView.showOrInVisible(entities.isNotEmpty())
+                    binding.createEmpty.showOrInVisible(entities.isEmpty())
+                }
+                // 从数据库加载全部条目
+                execute { countdownList.postValue(countdownDao.getAll()) }.onError { }
+            }
+
+        }
+    }
+
+}

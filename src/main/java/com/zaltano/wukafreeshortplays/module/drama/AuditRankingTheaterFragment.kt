@@ -1,0 +1,70 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+import androidx.lifecycle.Observer
+import config.ChannelConfig
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.MYBaseFragment() {
+
+    private val viewModel by viewModel<com.zaltano.wukafreeshortplays.module.drama.AuditTheaterViewModel>()
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: android.os.Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        if(DEFAULT_ZERO <= 0){
+            (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).setOnClickListener(this)
+        }
+
+        (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).viewModel = viewModel
+        (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).lifecycleOwner = this
+        val rvDrama = (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).rvDrama
+        rvDrama.adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<com.bytedance.sdk.djx.model.DJXDrama>(
+            com.zaltano.wukafreeshortplays.BR.myVm,
+            0,
+            callback = com.welsalia.base.arch.list.ListHelper.getSimpleItemCallback(),
+            itemClickListener = DramaItemClickListener2(this@AuditRankingTheaterFragment, 0)
+        ) {
+            override fun getLayoutId(position: Int) = run {
+                com.zaltano.wukafreeshortplays.R.layout.rv_item_drama_theater_ranking
+            }
+        }
+        viewModel.dramas.observe(
+            requireActivity(),
+            Observer(RankingListObserver(this@AuditRankingTheaterFragment))
+        )
+
+        if (com.bytedance.sdk.djx.DJXSdk.isStartSuccess()) {
+            val channelId = ChannelConfig.channelId()
+            com.bytedance.sdk.djx.DJXSdk.service().requestDrama(channelId, object :
+                com.bytedance.sdk.djx.listener.DJXRequestListener {
+                override fun onError(code: Int, msg: String) {
+                }
+
+                override fun onSuccess(dramaList: List<com.bytedance.sdk.djx.model.DJXDrama>) {
+                    // 在UI中展示数据
+                    dramaList?.let {
+                        viewModel.dramas.postValue(it)
+                    }
+                }
+            })
+        }
+
+
+    }
+
+    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel? {
+        return viewModel
+    }
+
+
+
+
+    fun openDetail(position: Int) {
+      com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment.currentDrama = viewModel.dramas.value?.get(position)
+        DramaDetailFragment.DramaDetailLauncher.launch(requireContext(), null, viewModel.dramas.value?.get(position)?.icpNumber, 2)
+    }
+}

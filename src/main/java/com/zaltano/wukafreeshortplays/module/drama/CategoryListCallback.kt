@@ -1,0 +1,31 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import icp.IcpNumberStore
+
+class CategoryListCallback(
+    private val viewModel: CategoryListViewModel
+) : IDJXService.IDJXCallback {
+    override fun onError(error: DJXError) {
+        viewModel.dramaList.addAll(emptyList())
+        viewModel.onLoadFinished()
+    }
+
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
+        // 剧目列表
+        val list = result as List<DJXDrama>?
+
+        val dramaList = ArrayList<DJXDrama>()
+        list?.forEach { item ->
+            item.icpNumber = IcpNumberStore.getIcpNumber(item.id)
+            // 数据条目
+            dramaList.add(item)
+        }
+
+        viewModel.dramaList.addAll(dramaList)
+        viewModel.onLoadFinished()
+    }
+}

@@ -1,0 +1,15 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+import com.bytedance.sdk.djx.model.DJXDrama
+
+class CategoryListMoreDramaClickLambda(
+    private val fragment: CategoryListMoreFragment,
+    private val item: DJXDrama
+) : () -> Unit {
+    override fun invoke() {
+        CategoryListMoreFragment.showInterstitialAd(
+            fragment,
+            CategoryListMoreDramaDetailLambda(fragment, item)
+        )
+    }
+}

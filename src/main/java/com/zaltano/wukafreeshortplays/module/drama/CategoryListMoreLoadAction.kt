@@ -1,0 +1,9 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+class CategoryListMoreLoadAction(
+    private val fragment: CategoryListMoreFragment
+) : () -> Unit {
+    override fun invoke() {
+        CategoryListMoreFragment.showInterstitialAd(fragment, CategoryListMoreNoOpAction)
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+object CategoryListMoreNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

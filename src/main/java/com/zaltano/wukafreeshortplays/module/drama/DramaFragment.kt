@@ -1,0 +1,34 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.databinding.FragmentDramaBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class DramaFragment : MYBaseFragment() {
+
+    override fun isLazyEnabled(): Boolean {
+        if (androidx.appcompat.view.a_2.j("")) {
+            ObfuscateHelper.junkMethod()
+        }
+        return false
+    }
+
+    val viewModelLazy: DramaViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.onActivityCreated(savedInstanceState)
+        (requireBinding() as FragmentDramaBinding).run {
+            viewModel = viewModelLazy
+            lifecycleOwner = this@DramaFragment
+        }
+    }
+
+    override val viewModel: BaseViewModel
+        get() = viewModelLazy
+}

@@ -1,0 +1,25 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.google.android.material.tabs.TabLayout
+
+class FilterTabSelectListener(
+    val fragment: FilterTheaterFragment
+) : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        val tabName = tab.text?.toString() ?: ObfuscateHelper.decode("", "")
+        with(fragment.searchViewModel) {
+            setFilter(ObfuscateHelper.decode("", ""))
+            selectedTab.setValue(tabName)
+            refresh()
+        }
+        ThinkingDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
+    }
+
+    override fun onTabUnselected(tab: TabLayout.Tab) {
+    }
+
+    override fun onTabReselected(tab: TabLayout.Tab) {
+    }
+}

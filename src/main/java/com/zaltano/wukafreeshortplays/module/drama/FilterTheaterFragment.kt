@@ -1,0 +1,105 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ResultObserver
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.databinding.FragmentTheaterFilterBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import util.DimensionUtils
+
+class FilterTheaterFragment : MYBaseFragment() {
+
+    val viewModel: SearchViewModel by viewModel()
+
+    override fun provideViewModel(): BaseViewModel {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        return viewModel
+    }
+
+    override
+    fun onActivityCreated(savedInstanceState: Bundle?) {
+
+        super.onActivityCreated(savedInstanceState)
+
+        (requireBinding() as FragmentTheaterFilterBinding).page = this
+
+        (requireBinding() as FragmentTheaterFilterBinding).viewModel = viewModel
+
+        (requireBinding() as FragmentTheaterFilterBinding).lifecycleOwner = this
+
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(ObfuscateHelper.decode("", "")))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addOnTabSelectedListener(FilterTabListener(this))
+
+
+
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(ObfuscateHelper.decode("", "")))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addOnTabSelectedListener(FilterTabSelectListener(this))
+
+
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(ObfuscateHelper.decode("", "")))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addOnTabSelectedListener(TheaterTabListener(this))
+
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout4.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout4.newTab().setText(ObfuscateHelper.decode("", "")))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout4.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout4.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout4.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout4.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout4.addOnTabSelectedListener(FilterTheaterTabListener(this))
+
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout5.newTab().setText(ObfuscateHelper.decode("", "")))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout5.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout5.newTab().setText(""))
+        (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addOnTabSelectedListener(FilterTheaterTabSelectListener(this))
+
+
+        viewModel.setFilterText(ObfuscateHelper.decode("", ""))
+        viewModel.keyword.value = ""
+        viewModel.searchDramas()
+
+        (requireBinding() as FragmentTheaterFilterBinding).filterRecy.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dp2px(GlobalContext.get().koin.get<Context>(), 10)))
+        (requireBinding() as FragmentTheaterFilterBinding).filterRecy.layoutManager = GridLayoutManager(requireContext(), 3)
+        (requireBinding() as FragmentTheaterFilterBinding).filterRecy.adapter = FilterResultAdapter(ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 0))
+        viewModel.resultDramas.observe(requireActivity(), ResultObserver(this, 1))
+
+        loadNativeAd((requireBinding() as FragmentTheaterFilterBinding).adView)
+    }
+
+    companion object {
+
+        const val DEFAULT_INDEX = 0
+
+    }
+}

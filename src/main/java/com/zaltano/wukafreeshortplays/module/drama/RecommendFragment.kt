@@ -1,0 +1,48 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.databinding.FragmentRecommendBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import com.zaltano.wukafreeshortplays.module.book.BookListObserver
+import com.zaltano.wukafreeshortplays.module.book.ItemClickListener
+import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
+import com.bytedance.sdk.djx.DJXSdk
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RecommendFragment : MYBaseFragment() {
+
+    val viewModel: SearchViewModel by viewModel()
+
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override
+    fun onActivityCreated(savedInstanceState: Bundle?) {
+        if (System.nanoTime() == 0L) {
+            ObfuscateHelper.junkMethod()
+        }
+        super.onActivityCreated(savedInstanceState)
+        (requireBinding() as FragmentRecommendBinding).page = this
+        (requireBinding() as FragmentRecommendBinding).viewModel = viewModel
+        (requireBinding() as FragmentRecommendBinding).lifecycleOwner = this
+
+        (requireBinding() as FragmentRecommendBinding).rvLatest.adapter =
+            RecommendLatestAdapter(ListHelper.getSimpleItemCallback(), ItemClickListener(this, 3))
+        viewModel.latestDramas.observe(
+            requireActivity(),
+            BookListObserver(1, RecommendLatestListUpdater(this))
+        )
+
+        if (DJXSdk.isStartSuccess()) {
+            viewModel.loadRecommended(10)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

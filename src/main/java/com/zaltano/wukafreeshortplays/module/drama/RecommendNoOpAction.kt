@@ -1,0 +1,5 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+object RecommendNoOpAction : () -> Unit {
+    override fun invoke() {}
+}

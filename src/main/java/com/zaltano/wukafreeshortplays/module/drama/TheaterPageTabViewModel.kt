@@ -1,0 +1,6 @@
+package com.zaltano.wukafreeshortplays.module.drama
+
+import android.app.Application
+import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
+
+class TheaterPageTabViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,8 @@
+package com.zaltano.wukafreeshortplays.module.home
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+
+abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
+    abstract fun loadData()
+}

@@ -1,0 +1,17 @@
+package com.zaltano.wukafreeshortplays.module.home
+
+import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.data.bean.VideoData
+import com.zaltano.wukafreeshortplays.databinding.ItemCategoryVideoBinding
+import com.zaltano.wukafreeshortplays.utils.BaseRecyclerViewAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class CategoryVideoAdapter : BaseRecyclerViewAdapter(R.layout.item_category_video) {
+
+        override fun convert(holder: BaseViewHolder, item: Any?) {
+                val videoData = item as VideoData
+                val itemBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemCategoryVideoBinding?
+                itemBinding?.item = videoData
+        }
+}

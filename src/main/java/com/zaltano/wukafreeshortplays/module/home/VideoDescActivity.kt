@@ -1,0 +1,77 @@
+package com.zaltano.wukafreeshortplays.module.home
+
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.util.FragmentNavigator
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.data.bean.VideoData
+import com.zaltano.wukafreeshortplays.databinding.ActivityVideoDescBinding
+import describe.DescAdapterUpdater
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.EventLogger
+
+class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewModel>() {
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    private val descViewModel: VideoDescViewModel by viewModel()
+    private val adapter by lazy { VideoDescAdapter() }
+
+    override val viewModel: VideoDescViewModel
+        get() {
+            if (androidx.appcompat.view.a_2.j("")) {
+                ObfuscateHelper.junkMethod()
+            }
+            return descViewModel
+        }
+
+    override fun initArguments() {
+        bindingLazy.value.setOnClickListener(this)
+        bindingLazy.value.viewModel = viewModelLazy.value
+    }
+
+    override fun initTheme() {
+        if (androidx.appcompat.view.a_2.j("")) {
+            ObfuscateHelper.junkMethod()
+        }
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        viewModelLazy.value.descListLiveData.observe(this) { list ->
+            if (!(Math.random() <= 2.0)) {
+                ObfuscateHelper.junkMethod()
+            }
+            DescAdapterUpdater.update(adapter, list)
+        }
+    }
+
+    override fun initView() {
+        bindingLazy.value.rvDesc.adapter = adapter
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initObserver() {
+        val videoData: VideoData? = intent
+            ?.getSerializableExtra(ObfuscateHelper.decode("", ""))
+            ?.let { it as? VideoData }
+        if (videoData != null) {
+            viewModelLazy.value.videoData = videoData
+        } else {
+            EventLogger.log(this, ObfuscateHelper.decode("", ""))
+            finish()
+        }
+    }
+
+    object Launcher {
+        fun start(activity: FragmentActivity, videoData: VideoData) {
+            val navigator = FragmentNavigator(activity)
+            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+            navigator.flags = 603979776
+            navigator.putExtra(ObfuscateHelper.decode("", ""), videoData)
+            navigator.startActivity(VideoDescActivity::class.java, null)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zaltano.wukafreeshortplays.module.home
+
+import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.data.bean.VideoDescribe
+import com.zaltano.wukafreeshortplays.databinding.ItemVideoDescBinding
+import com.zaltano.wukafreeshortplays.utils.BaseRecyclerViewAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class VideoDescAdapter : BaseRecyclerViewAdapter(R.layout.item_video_desc) {
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val dataBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemVideoDescBinding?
+        dataBinding?.item = (item as VideoDescribe)
+    }
+}

@@ -1,0 +1,6 @@
+package com.zaltano.wukafreeshortplays.module.hot
+
+object EmptyAction: () -> Unit {
+    override fun invoke() {
+    }
+}

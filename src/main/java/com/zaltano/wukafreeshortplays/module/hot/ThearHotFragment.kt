@@ -1,0 +1,78 @@
+package com.zaltano.wukafreeshortplays.module.hot
+
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.databinding.FragmentThearterHotBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import com.zaltano.wukafreeshortplays.module.money.Vote1DialogConfigurer
+import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import dimension.DimensionUtils
+import koinholder.KoinHolder
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ThearHotFragment : MYBaseFragment() {
+    val viewModel by viewModel<SearchViewModel>()
+
+    companion object {
+        const val initialPage = 0
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        // 添加间距
+        val spamCount = 3 // 每行列数
+        // Context provided by the global Koin application
+        val koinApplication = KoinHolder.koinApplication ?: error("")
+        val koinContext: Context = koinApplication.a.c().c(null, Context::class, null)
+        val spacing = DimensionUtils.dpToPx(koinContext, 10)
+        binding.rvHot.addItemDecoration(
+            GridSpacingItemDecoration(
+                spamCount,
+                spacing
+            )
+        )
+        // 使用 GridLayoutManager
+        binding.rvHot.layoutManager =
+            GridLayoutManager(requireContext(), spamCount)
+        val adapter =
+            object : CommonAdapter<DJXDrama>(
+                29, 0, 0, 476,
+                ListHelper.getSimpleItemCallback(),
+                HotDramaClickListener(this@ThearHotFragment),
+                null
+            ) {
+                override fun n(viewType: Int): Int {
+                    return R.layout.item_popular
+                }
+            }
+        binding.rvHot.adapter = adapter
+
+        viewModel.latestDramas.observe(requireActivity(), Observer(HotListSubmitAction(this)))
+
+        var l = 12
+
+        if (DJXSdk.isStartSuccess()) viewModel.loadRecommended(l)
+
+        val activity = requireActivity()
+        com.rainy.dialog.b.a(Vote1DialogConfigurer {
+            showInterstitialAd(ShowDialogAction(this))
+        }).p(activity)
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltano.wukafreeshortplays.module.mine
+
+import com.welsalia.common.DramaRequestCallback
+
+internal class MineLoadCoroutine {
+
+    suspend fun load() =
+        DramaRequestCallback.getGoodInfoList(null, "")
+
+}

@@ -1,0 +1,32 @@
+package com.zaltano.wukafreeshortplays.module.money
+
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.databinding.DialogVote1Binding
+import com.rainy.dialog.CommonBindDialog
+
+// Configurer for the first vote dialog
+class Vote1DialogConfigurer(private val callBack: () -> Unit) :
+    Function1<CommonBindDialog<DialogVote1Binding>, Unit> {
+    override fun invoke(builder: CommonBindDialog<DialogVote1Binding>) {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        builder.apply {
+            j(0.8f)
+            v = R.layout.dialog_vote1 // Set the 1st vote dialog layout
+            n(1f)
+            u = { binding, _ ->
+                if (androidx.appcompat.view.a_2.j("")) {
+                    ObfuscateHelper.junkMethod()
+                }
+                binding.ivClose.setOnClickListener {
+                    callBack.invoke()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.zaltano.wukafreeshortplays.module.oppo
+
+import androidx.lifecycle.lifecycleScope
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class LaunchIndex2Job(private val fragment: OppoCheckFragment) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        fragment.lifecycleScope.launchWhenResumed { Index2IncrementJob(fragment) }
+    }
+}

@@ -1,0 +1,16 @@
+package com.zaltano.wukafreeshortplays.module.oppo
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import org.koin.androidx.viewmodel.ViewModelOwner
+
+class RecordListViewModelStoreOwner(private val thisViewModel: Fragment) :
+    Lambda<ViewModelOwner>(0), Function0<ViewModelOwner> {
+    override fun invoke(): ViewModelOwner {
+        return ViewModelOwner(
+            thisViewModel.viewModelStore,
+            thisViewModel
+        )
+    }
+}

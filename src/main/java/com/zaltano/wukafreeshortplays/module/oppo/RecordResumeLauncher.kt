@@ -1,0 +1,15 @@
+package com.zaltano.wukafreeshortplays.module.oppo
+
+import androidx.lifecycle.lifecycleScope
+
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.b
+
+class RecordResumeLauncher(private val fragment: OppoRecordFragment) : Function0<Unit> {
+    override fun invoke() {
+        fragment.lifecycleScope.launchWhenResumed {
+            val dialog: BaseDialog = b.a(TipDialogInitializer.instance)
+            dialog.p(fragment.requireActivity())
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.zaltano.wukafreeshortplays.module.playlet
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.databinding.FragmentPlayShortDetailBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class PlayShortDetailFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<CreateDetailViewModel>()
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        StatusBarHelper.setTranslucent(requireActivity())
+
+        getBinding<FragmentPlayShortDetailBinding>().lifecycleOwner = viewLifecycleOwner
+        getBinding<FragmentPlayShortDetailBinding>().page = this
+        getBinding<FragmentPlayShortDetailBinding>().viewModel = viewModel
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        if (!(Math.random() <= 2.0)) {
+            ObfuscateHelper.junkMethod()
+        }
+        return viewModel
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.zaltano.wukafreeshortplays.module.playlet
+
+import android.content.Context
+import android.os.Bundle
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.data.bean.TheaterBean
+import com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterListBinding
+import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import com.zaltano.wukafreeshortplays.module.drama.DramaItemClickListener2
+import di.KoinHolder
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import utils.DimensionUtils
+
+class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBinding, TheaterListViewModel>() {
+
+    override val viewModel: TheaterListViewModel by viewModel<TheaterListViewModel>()
+
+    override fun isLazyEnabled(): Boolean = false
+
+    companion object {
+        val listType: Int = 0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (binding as FragmentAuditTheaterListBinding).page = this
+        (binding as FragmentAuditTheaterListBinding).viewModel = viewModel
+        (binding as FragmentAuditTheaterListBinding).lifecycleOwner = this
+
+        //加载适配器
+        listOf(
+            (binding as FragmentAuditTheaterListBinding).rvTheater,
+            (binding as FragmentAuditTheaterListBinding).rvTheater2,
+            (binding as FragmentAuditTheaterListBinding).rvTheater3
+        ).let {
+            it.forEach {
+                // the Context for the spacing is taken from the running Koin application
+                val koinApplication = KoinHolder.koinApplication
+                    ?: throw IllegalStateException("KoinApplication has not been started")
+                val spanCount = 3 // 你想要的列数
+                val spacing = DimensionUtils.dpToPx(
+                    koinApplication.a.c().c(null, Context::class, null) as Context,
+                    10
+                )
+                it.addItemDecoration(
+                    GridSpacingItemDecoration(spanCount, spacing)
+                )
+                it.adapter = object : CommonAdapter<TheaterBean>(
+                    29,
+                    0,
+                    0,
+                    476,
+                    ListHelper.getSimpleItemCallback(),
+                    DramaItemClickListener2(
+                        this,
+                        2
+                    ),
+                    null
+                ) {
+                    override fun getLayoutId(viewType: Int): Int = 2131559465
+
+                }
+            }
+        }
+
+        viewModel.listLiveData.observe(
+            requireActivity(),
+            TheaterListObserver(
+                this, listType
+            )
+        )
+
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        //更新剧场列表
+        viewModel::class.java.let {
+            println("findAll${LitePal.findAll(TheaterBean::class.java)}")
+            viewModel.listLiveData.postValue(
+                LitePal.findAll(
+                    TheaterBean::class.java
+                )
+
+            )
+        }
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package com.zaltano.wukafreeshortplays.module.record
+
+import android.app.Dialog
+
+class DismissDialogAction(private val dialog: Dialog?) : () -> Unit {
+    override fun invoke() {
+        val d = dialog
+        d?.dismiss()
+    }
+}

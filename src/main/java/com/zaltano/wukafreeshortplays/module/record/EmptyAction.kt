@@ -1,0 +1,5 @@
+package com.zaltano.wukafreeshortplays.module.record
+
+object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

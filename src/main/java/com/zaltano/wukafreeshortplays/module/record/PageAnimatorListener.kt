@@ -1,0 +1,20 @@
+package com.zaltano.wukafreeshortplays.module.record
+
+import android.animation.ValueAnimator
+
+class PageAnimatorListener(
+    private val fragment: CheckFragment
+) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        val animatedValue = animation.animatedValue as Int
+        fragment.position = (fragment.position + 1) % fragment.cellCount
+        
+        // 跳过中心格子
+        if (fragment.position == fragment.centerIndex) {
+            fragment.position = (fragment.position + 1) % fragment.cellCount
+        }
+        
+        // 更新所有网格背景
+        fragment.updateGridBackgrounds()
+    }
+}

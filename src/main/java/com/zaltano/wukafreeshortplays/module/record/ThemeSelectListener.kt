@@ -1,0 +1,40 @@
+package com.zaltano.wukafreeshortplays.module.record
+
+import android.view.View
+import app.click.OnItemClickListener
+import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.data.bean.ThemeBean
+import com.zaltano.wukafreeshortplays.databinding.FragmentRecordBinding
+
+class ThemeSelectListener(
+    private val fragment: RecordFragment
+) : OnItemClickListener<ThemeBean> {
+    override fun onThemeClick(view: View, view2: View, item: ThemeBean, position: Int) {
+        item.let { theme ->
+            // 更新选中状态
+            fragment.viewModel.items.forEachIndexed { index, themeBean ->
+                (themeBean as ThemeBean).selected.set(position == index)
+            }
+            fragment.selectedTheme = theme
+
+            // 检查是否是兑换券类型
+            if (theme.isExchange) {
+                (fragment.h() as FragmentRecordBinding).tvBtn.text = ""
+                (fragment.h() as FragmentRecordBinding).tvBtn.isEnabled = true
+                (fragment.h() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton)
+            } else {
+                // 普通主题需要检查金币是否足够
+                if (fragment.signAllCount.value!!.toInt() > theme.money) {
+                    (fragment.h() as FragmentRecordBinding).tvBtn.text = ""
+                    (fragment.h() as FragmentRecordBinding).tvBtn.isEnabled = true
+                    (fragment.h() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton)
+                } else {
+                    (fragment.h() as FragmentRecordBinding).tvBtn.text = ObfuscateHelper.decode("", "")
+                    (fragment.h() as FragmentRecordBinding).tvBtn.isEnabled = false
+                    (fragment.h() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton2)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.zaltano.wukafreeshortplays.module.search
+
+object EmptySearchAction : () -> Unit {
+    override fun invoke() = Unit
+}

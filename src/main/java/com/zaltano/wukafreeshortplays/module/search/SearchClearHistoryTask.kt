@@ -1,0 +1,10 @@
+package com.zaltano.wukafreeshortplays.module.search
+
+class SearchClearHistoryTask(
+    private val viewModel: SearchViewModel,
+) {
+
+    suspend fun run() {
+        viewModel.historyDao.clearHistory()
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaltano.wukafreeshortplays.module.search
+
+class SearchReloadOnceTask(
+    private val viewModel: SearchViewModel,
+) {
+
+    fun run() {
+        viewModel.loadHistory()
+    }
+}

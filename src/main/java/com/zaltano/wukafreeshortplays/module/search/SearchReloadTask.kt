@@ -1,0 +1,10 @@
+package com.zaltano.wukafreeshortplays.module.search
+
+class SearchReloadTask(
+    private val viewModel: SearchViewModel,
+) {
+
+    fun run() {
+        viewModel.loadHistory()
+    }
+}

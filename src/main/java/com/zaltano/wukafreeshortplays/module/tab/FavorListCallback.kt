@@ -1,0 +1,30 @@
+package com.zaltano.wukafreeshortplays.module.tab
+
+import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class FavorListCallback(@JvmField val viewModel: TabViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onError(e: DJXError) {
+        viewModel.favorLiveData.postValue(ArrayList<DramaWrap>())
+    }
+
+    /**
+     * 收藏列表
+     */
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        val newList = data
+
+        val list = viewModel.favorLiveData.value as MutableList<DramaWrap>?
+        list?.clear()
+
+        if (newList != null) {
+            val newDramaList = newList.map {
+                DramaWrap(drama = it)
+            }
+            viewModel.favorLiveData.postValue(newDramaList)
+        }
+    }
+}

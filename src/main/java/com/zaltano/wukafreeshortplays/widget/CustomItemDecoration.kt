@@ -1,0 +1,56 @@
+package com.zaltano.wukafreeshortplays.widget
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import k7.b
+
+class CustomItemDecoration(
+    private val pMargin: Int,
+    private val pFirstMargin: Int
+) :
+    RecyclerView.ItemDecoration() {
+
+
+    // Context 取自全局 Koin 实例
+    private val margin: Int = b.a(
+        (v8.a_2.a ?: error("")).a.c().c(null, Context::class, null) as Context,
+        pMargin
+    )
+    private val firstItemMargin: Int = b.a(
+        (v8.a_2.a ?: error("")).a.c().c(null, Context::class, null) as Context,
+        pFirstMargin
+    )
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        val position = parent.getChildAdapterPosition(view)
+        val itemCount = parent.adapter?.itemCount ?: 0
+
+        when (position) {
+            0 -> {
+                outRect.left = firstItemMargin
+                outRect.right = margin
+            }
+
+            itemCount - 1 -> {
+                outRect.left = margin
+                outRect.right = firstItemMargin
+            }
+
+            else -> {
+                outRect.left = margin
+                outRect.right = margin
+            }
+        }
+    }
+
+
+}
