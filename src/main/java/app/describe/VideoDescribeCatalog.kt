@@ -1,13 +1,15 @@
 package app.describe
 
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.data.bean.VideoData
 import com.zaltano.wukafreeshortplays.data.bean.VideoDescribe
 
 object VideoDescribeCatalog {
 
-    private val allDescribes: List<VideoDescribe> by lazy(AllDescribesInit.INSTANCE)
+    @get:JvmName("allDescribesLazy")
+    private val allDescribes: List<VideoData> by lazy(AllDescribesInit.INSTANCE)
 
-    fun getAllDescribes(): List<VideoDescribe> = allDescribes
+    fun getAllDescribes(): List<VideoData> = allDescribes
 
     fun getTitle(index: Int): String {
         return when (index) {

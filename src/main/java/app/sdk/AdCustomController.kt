@@ -6,14 +6,14 @@ import com.bytedance.sdk.openadsdk.TTCustomController
 class AdCustomController : TTCustomController() {
     override fun isCanUseLocation(): Boolean {
         // Filler call inserted by the obfuscation plugin; has no effect on the result
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         return false
     }
 
     override fun alist(): Boolean {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         return false

@@ -3,7 +3,7 @@ package app.sdk
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.AdInitCallback
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import app.describe.LogUtil
+import logging.AppLogger as LogUtil
 
 class AdSdkInitCallbackWrapper(
     private val callback: AdInitCallback?

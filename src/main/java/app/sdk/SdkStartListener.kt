@@ -1,6 +1,6 @@
 package app.sdk
 
-import app.describe.LogUtil
+import logging.AppLogger as LogUtil
 import com.zaltano.wukafreeshortplays.AppStartCallback
 import com.bytedance.sdk.dp.DPSdk
 

@@ -2,7 +2,6 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.appcompat.widget.g_2;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
@@ -42,7 +41,7 @@ class LivePluginHelper$1 implements Runnable {
         // The extra has to be on the builder before the builder is passed to initLiveInPlugin
         // below.
         if(LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap extra = g_2.e("stop_applog_on_background", "1");
+            HashMap<String, String> extra = new HashMap<>(java.util.Map.of("stop_applog_on_background", "1"));
             this.builder.addHostInitExtra(extra);
         }
 

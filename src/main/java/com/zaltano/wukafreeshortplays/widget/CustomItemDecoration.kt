@@ -6,7 +6,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import k7.b
+import org.koin.core.context.GlobalContext
+import util.DimensionUtils
 
 class CustomItemDecoration(
     private val pMargin: Int,
@@ -16,12 +17,12 @@ class CustomItemDecoration(
 
 
     // Context 取自全局 Koin 实例
-    private val margin: Int = b.a(
-        (v8.a_2.a ?: error("")).a.c().c(null, Context::class, null) as Context,
+    private val margin: Int = DimensionUtils.dpToPx(
+        GlobalContext.get().get<Context>(),
         pMargin
     )
-    private val firstItemMargin: Int = b.a(
-        (v8.a_2.a ?: error("")).a.c().c(null, Context::class, null) as Context,
+    private val firstItemMargin: Int = DimensionUtils.dpToPx(
+        GlobalContext.get().get<Context>(),
         pFirstMargin
     )
 

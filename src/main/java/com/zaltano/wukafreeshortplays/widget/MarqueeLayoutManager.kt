@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.PointF
 import android.util.DisplayMetrics
 
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.Guard
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
@@ -25,7 +25,7 @@ class MarqueeLayoutManager(context: Context?, orientation: Int, var speed: Float
 
             override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
 
-                if (a_2.j("")) {
+                if (Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
 

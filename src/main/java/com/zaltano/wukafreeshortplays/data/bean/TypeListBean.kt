@@ -17,7 +17,7 @@ data class TypeListBean(
     companion object {
         // Builds an android.resource:// URI for a drawable of this app's package
         private fun resourceUri(resId: Int): String {
-            val context = GlobalContext.get().koin.get<Context>()
+            val context = GlobalContext.get().get<Context>()
             val packageName = context.packageName
             return "android.resource://$packageName/$resId"
         }

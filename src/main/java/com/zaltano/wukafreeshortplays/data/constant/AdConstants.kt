@@ -19,7 +19,7 @@ object AdConstants {
     const val AD_POSITION_REWARD = ""
 
     fun showNativeAd(activity: FragmentActivity, atNativeAdView: FrameLayout) {
-        AhzyNativeAdHelper(activity).b(atNativeAdView)
+        AhzyNativeAdHelper(activity).showAd(atNativeAdView)
     }
 
     const val INTERS_AD_HOME = "ad_all"

@@ -3,7 +3,7 @@ package com.zaltano.wukafreeshortplays.data.net
 import storage.GsonFiles
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.kwad.sdk.core.imageloader.cache.disc.naming.Md5FileNameGenerator
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator
 import java.io.File
 import java.io.FileWriter
 import java.lang.reflect.Type

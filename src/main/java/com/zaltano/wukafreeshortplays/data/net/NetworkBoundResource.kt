@@ -29,7 +29,7 @@ abstract class NetworkBoundResource<ResultType : Any?, RequestType> :
         collector.emit(Resource.loading(dbSource))
         try {
             val response = createCall()
-            if (response.isSuccess) {
+            if (response.isSuccess()) {
                 val data = processResponse(response)
                 if (shouldSaveAndReload(data, dbSource)) {
                     saveCallResult(data)

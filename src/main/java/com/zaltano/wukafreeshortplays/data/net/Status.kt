@@ -1,0 +1,7 @@
+package com.zaltano.wukafreeshortplays.data.net
+
+enum class Status {
+    SUCCESS,
+    LOADING,
+    ERROR
+}

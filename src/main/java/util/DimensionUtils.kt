@@ -1,0 +1,8 @@
+package util
+
+import android.content.Context
+
+object DimensionUtils {
+    fun dpToPx(context: Context, dpValue: Int): Int =
+        (dpValue * context.resources.displayMetrics.density + 0.5f).toInt()
+}
