@@ -5,17 +5,17 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.home.CategoryViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class CategoryViewModelFactory : Function2<Scope, a_2, CategoryViewModel> {
+class CategoryViewModelFactory : Function2<Scope, ParametersHolder, CategoryViewModel> {
     companion object {
         @JvmField
         val instance = CategoryViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): CategoryViewModel {
-        if (androidx.appcompat.view.a_2.j("")) {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CategoryViewModel {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         return CategoryViewModel(p1.get<Application>(qualifier = null, parameters = null))

@@ -3,19 +3,18 @@ package app.di.viewmodel
 import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.collection.CollectionViewModel
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class CollectionViewModelFactory : Function2<Scope, a_2, CollectionViewModel> {
+class CollectionViewModelFactory : Function2<Scope, ParametersHolder, CollectionViewModel> {
   override fun invoke(
     `$this$viewModel`: Scope,
-    parametersHolder: a_2
+    parametersHolder: ParametersHolder
   ): CollectionViewModel {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod()
     }
-    return CollectionViewModel(`$this$viewModel`.c(null,
-        Application::class, null))
+    return CollectionViewModel(`$this$viewModel`.get(Application::class, null, null))
   }
   companion object {
     val instance : CollectionViewModelFactory

@@ -5,16 +5,16 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.drama.DramaViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class DramaViewModelFactory : Function2<Scope, a_2, DramaViewModel> {
+class DramaViewModelFactory : Function2<Scope, ParametersHolder, DramaViewModel> {
     companion object {
         @JvmField
         val instance = DramaViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): DramaViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DramaViewModel {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }

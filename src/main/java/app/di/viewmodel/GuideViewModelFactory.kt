@@ -5,16 +5,16 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.guide.GuideViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class GuideViewModelFactory : Function2<Scope, a_2, GuideViewModel> {
+class GuideViewModelFactory : Function2<Scope, ParametersHolder, GuideViewModel> {
     companion object {
         @JvmField
         val instance = GuideViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): GuideViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GuideViewModel {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
         return GuideViewModel(p1.get<Application>(qualifier = null, parameters = null))
     }

@@ -4,17 +4,17 @@ import android.app.Application
 
 import com.zaltano.wukafreeshortplays.module.icp.IcpDramaViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 class IcpDramaViewModelFactory :
-    Function2<Scope, a_2, IcpDramaViewModel> {
+    Function2<Scope, ParametersHolder, IcpDramaViewModel> {
     companion object {
         @JvmField
         val instance = IcpDramaViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): IcpDramaViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): IcpDramaViewModel {
         return IcpDramaViewModel(p1.get<Application>(qualifier = null, parameters = null))
     }
 }

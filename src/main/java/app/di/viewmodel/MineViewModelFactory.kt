@@ -5,20 +5,20 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.mine.MineViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class MineViewModelFactory : Function2<Scope, a_2, MineViewModel> {
+class MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> {
     companion object {
         @JvmField
         val instance = MineViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): MineViewModel {
-        if (androidx.appcompat.view.a_2.j("")) {
+    override fun invoke(p1: Scope, p2: ParametersHolder): MineViewModel {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         return MineViewModel(p1.get<Application>(qualifier = null, parameters = null))

@@ -5,16 +5,16 @@ import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.money.MoneyViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class MoneyViewModelFactory : Function2<Scope, a_2, MoneyViewModel> {
+class MoneyViewModelFactory : Function2<Scope, ParametersHolder, MoneyViewModel> {
     companion object {
         @JvmField
         val instance = MoneyViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): MoneyViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): MoneyViewModel {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }

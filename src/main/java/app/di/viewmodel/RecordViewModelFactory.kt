@@ -4,16 +4,16 @@ import android.app.Application
 
 import com.zaltano.wukafreeshortplays.module.record.RecordViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class RecordViewModelFactory : Function2<Scope, a_2, RecordViewModel> {
+class RecordViewModelFactory : Function2<Scope, ParametersHolder, RecordViewModel> {
     companion object {
         @JvmField
         val instance = RecordViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): RecordViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): RecordViewModel {
         return RecordViewModel(p1.get<Application>(qualifier = null, parameters = null))
     }
 }

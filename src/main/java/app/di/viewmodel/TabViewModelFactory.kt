@@ -4,16 +4,16 @@ import android.app.Application
 
 import com.zaltano.wukafreeshortplays.module.tab.TabViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class TabViewModelFactory : Function2<Scope, a_2, TabViewModel> {
+class TabViewModelFactory : Function2<Scope, ParametersHolder, TabViewModel> {
     companion object {
         @JvmField
         val instance = TabViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): TabViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): TabViewModel {
         return TabViewModel(p1.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -4,16 +4,16 @@ import android.app.Application
 
 import com.zaltano.wukafreeshortplays.module.home.VideoDescViewModel
 
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VideoDescViewModelFactory : Function2<Scope, a_2, VideoDescViewModel> {
+class VideoDescViewModelFactory : Function2<Scope, ParametersHolder, VideoDescViewModel> {
     companion object {
         @JvmField
         val instance = VideoDescViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: a_2): VideoDescViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): VideoDescViewModel {
         return VideoDescViewModel(p1.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -35,15 +35,18 @@ import com.zaltano.wukafreeshortplays.module.record.RecordViewModel
 import com.zaltano.wukafreeshortplays.module.record.ReservationViewModel
 import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
 import com.zaltano.wukafreeshortplays.module.tab.TabViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 object ViewModelModule {
-  val viewModelModule: z8.a_2 = h5.a_2.d(ViewModelRegistration.instance)
+  val viewModelModule: Module = module(moduleDeclaration = ViewModelRegistration.instance)
 
-  val noOpModule: z8.a_2 = h5.a_2.d(NoOpModuleConfig.instance)
+  val noOpModule: Module = module(moduleDeclaration = NoOpModuleConfig.instance)
 
-  class NoOpModuleConfig : Function1<z8.a_2, Unit> {
-    override fun invoke(module: z8.a_2) {
+  class NoOpModuleConfig : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
     }
 
     companion object {
@@ -52,44 +55,44 @@ object ViewModelModule {
     }
   }
 
-  class ViewModelRegistration : Function1<z8.a_2, Unit> {
+  class ViewModelRegistration : Function1<Module, Unit> {
     // Declares every view model as a Kind.Factory definition of this module
-    override fun invoke(module: z8.a_2) {
-      w8.a_2<HistoryViewModel>(module.a, HistoryViewModel::class, null, HistoryViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<SearchViewModel>(module.a, SearchViewModel::class, null, SearchViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<CategoryListViewModel>(module.a, CategoryListViewModel::class, null, CategoryListViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<CategoryListMoreViewModel>(module.a, CategoryListMoreViewModel::class, null, CategoryListMoreViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<TheaterViewModel>(module.a, TheaterViewModel::class, null, TheaterViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<AuditTheaterViewModel>(module.a, AuditTheaterViewModel::class, null, AuditTheaterViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<DramaTextDetailViewModel>(module.a, DramaTextDetailViewModel::class, null, DramaTextDetailViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<DramaDetailViewModel>(module.a, DramaDetailViewModel::class, null, DramaDetailViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<DramaViewModel>(module.a, DramaViewModel::class, null, DramaViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<CollectionViewModel>(module.a, CollectionViewModel::class, null, CollectionViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<HomeViewModel>(module.a, HomeViewModel::class, null, HomeViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<MainViewModel>(module.a, MainViewModel::class, null, MainViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<MineViewModel>(module.a, MineViewModel::class, null, MineViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<TabViewModel>(module.a, TabViewModel::class, null, TabViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<GuideViewModel>(module.a, GuideViewModel::class, null, GuideViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<BookViewModel>(module.a, BookViewModel::class, null, BookViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<DetailViewModel>(module.a, DetailViewModel::class, null, DetailViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<MoneyViewModel>(module.a, MoneyViewModel::class, null, MoneyViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<IcpDramaViewModel>(module.a, IcpDramaViewModel::class, null, IcpDramaViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<RecordViewModel>(module.a, RecordViewModel::class, null, RecordViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<OppoRecordViewModel>(module.a, OppoRecordViewModel::class, null, OppoRecordViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<CategoryViewModel>(module.a, CategoryViewModel::class, null, CategoryViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<VideoDescViewModel>(module.a, VideoDescViewModel::class, null, VideoDescViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<TheaterPageTabViewModel>(module.a, TheaterPageTabViewModel::class, null, TheaterPageTabViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<PlayShortViewModel>(module.a, PlayShortViewModel::class, null, PlayShortViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<BookshelfViewModel>(module.a, BookshelfViewModel::class, null, BookshelfViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<PlayletViewModel>(module.a, PlayletViewModel::class, null, PlayletViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<PlayletDetailViewModel>(module.a, PlayletDetailViewModel::class, null, PlayletDetailViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<CreateDetailViewModel>(module.a, CreateDetailViewModel::class, null, CreateDetailViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<CreatePlayDetailViewModel>(module.a, CreatePlayDetailViewModel::class, null, CreatePlayDetailViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<TheaterListViewModel>(module.a, TheaterListViewModel::class, null, TheaterListViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<TheaterAuditDetailViewModel>(module.a, TheaterAuditDetailViewModel::class, null, TheaterAuditDetailViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<VoteViewModel>(module.a, VoteViewModel::class, null, VoteViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<VipViewModel>(module.a, VipViewModel::class, null, VipViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
-      w8.a_2<ReservationViewModel>(module.a, ReservationViewModel::class, null, ReservationViewModelFactory.instance, Kind.Factory, emptyList(), module.a(false)).also { z8.b.a(module.d, it); s8.a_2.a(it) }
+    override fun invoke(module: Module) {
+      module.viewModel(definition = HistoryViewModelFactory.instance)
+      module.viewModel(definition = SearchViewModelFactory.instance)
+      module.viewModel(definition = CategoryListViewModelFactory.instance)
+      module.viewModel(definition = CategoryListMoreViewModelFactory.instance)
+      module.viewModel(definition = TheaterViewModelFactory.instance)
+      module.viewModel(definition = AuditTheaterViewModelFactory.instance)
+      module.viewModel(definition = DramaTextDetailViewModelFactory.instance)
+      module.viewModel(definition = DramaDetailViewModelFactory.instance)
+      module.viewModel(definition = DramaViewModelFactory.instance)
+      module.viewModel(definition = CollectionViewModelFactory.instance)
+      module.viewModel(definition = HomeViewModelFactory.instance)
+      module.viewModel(definition = MainViewModelFactory.instance)
+      module.viewModel(definition = MineViewModelFactory.instance)
+      module.viewModel(definition = TabViewModelFactory.instance)
+      module.viewModel(definition = GuideViewModelFactory.instance)
+      module.viewModel(definition = BookViewModelFactory.instance)
+      module.viewModel(definition = DetailViewModelFactory.instance)
+      module.viewModel(definition = MoneyViewModelFactory.instance)
+      module.viewModel(definition = IcpDramaViewModelFactory.instance)
+      module.viewModel(definition = RecordViewModelFactory.instance)
+      module.viewModel(definition = OppoRecordViewModelFactory.instance)
+      module.viewModel(definition = CategoryViewModelFactory.instance)
+      module.viewModel(definition = VideoDescViewModelFactory.instance)
+      module.viewModel(definition = TheaterPageTabViewModelFactory.instance)
+      module.viewModel(definition = PlayShortViewModelFactory.instance)
+      module.viewModel(definition = BookshelfViewModelFactory.instance)
+      module.viewModel(definition = PlayletViewModelFactory.instance)
+      module.viewModel(definition = PlayletDetailViewModelFactory.instance)
+      module.viewModel(definition = CreateDetailViewModelFactory.instance)
+      module.viewModel(definition = CreatePlayDetailViewModelFactory.instance)
+      module.viewModel(definition = TheaterListViewModelFactory.instance)
+      module.viewModel(definition = TheaterAuditDetailViewModelFactory.instance)
+      module.viewModel(definition = VoteViewModelFactory.instance)
+      module.viewModel(definition = VipViewModelFactory.instance)
+      module.viewModel(definition = ReservationViewModelFactory.instance)
     }
 
     companion object {

@@ -3,13 +3,13 @@ package app.di.viewmodel
 import android.app.Application
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class VipViewModelFactory : Function2<Scope, a_2, VipViewModel> {
+class VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
   override fun invoke(
     `$this$viewModel`: Scope,
-    parametersHolder: a_2
+    parametersHolder: ParametersHolder
   ): VipViewModel {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod()
@@ -17,8 +17,7 @@ class VipViewModelFactory : Function2<Scope, a_2, VipViewModel> {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod()
     }
-    return VipViewModel(`$this$viewModel`.c(null,
-        Application::class, null))
+    return VipViewModel(`$this$viewModel`.get(Application::class, null, null))
   }
   companion object {
     val instance : VipViewModelFactory

@@ -1,16 +1,16 @@
 package app.di.viewmodel
 
 import android.app.Application
-import a9.a_2
+import org.koin.core.parameter.ParametersHolder
 import com.zaltano.wukafreeshortplays.module.hot.VoteViewModel
 import org.koin.core.scope.Scope
 
-class VoteViewModelFactory : Function2<Scope, a_2, VoteViewModel> {
+class VoteViewModelFactory : Function2<Scope, ParametersHolder, VoteViewModel> {
   override fun invoke(
     `$this$viewModel`: Scope,
-    parametersHolder: a_2
+    parametersHolder: ParametersHolder
   ): VoteViewModel = VoteViewModel(
-    `$this$viewModel`.c(null, Application::class, null),
+    `$this$viewModel`.get(Application::class, null, null),
   )
   companion object {
     val instance : VoteViewModelFactory

@@ -1,0 +1,19 @@
+package app.di.viewmodel
+
+import android.app.Application
+import com.zaltano.wukafreeshortplays.module.create.PlayShortViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class PlayShortViewModelFactory : Function2<Scope, ParametersHolder, PlayShortViewModel> {
+  override fun invoke(
+    `$this$viewModel`: Scope,
+    parametersHolder: ParametersHolder
+  ): PlayShortViewModel {
+    return PlayShortViewModel(`$this$viewModel`.get(Application::class, null, null))
+  }
+  companion object {
+    val instance : PlayShortViewModelFactory
+       = PlayShortViewModelFactory()
+  }
+}
