@@ -1,7 +1,12 @@
-// Stand-in for the ad SDK's entry point (vendor SDK, not served here): no ad is ever loaded.
+// Stand-in for the ad SDK's entry point (vendor SDK, not served here): init keeps the configuration, start reports
+// success to its callback (or the failure when init was not called); no ad is ever loaded or shown.
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
+
 public final class TTAdSdk {
+    private static TTAdConfig config;
+
     private TTAdSdk() {
     }
 
@@ -9,5 +14,17 @@ public final class TTAdSdk {
         void success();
 
         void fail(int code, String message);
+    }
+
+    public static void init(Context context, TTAdConfig adConfig) {
+        config = adConfig;
+    }
+
+    public static void start(Callback callback) {
+        if (config == null) {
+            callback.fail(-1, "TTAdSdk.init was not called");
+            return;
+        }
+        callback.success();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the short-drama SDK's drama model (vendor SDK, not served here): one drama of the catalogue.
+// Stand-in for the short-drama SDK's drama model (vendor SDK, not served here): one drama of the catalogue;
+// index is the current (last watched) episode, total the number of episodes.
 package com.bytedance.sdk.djx.model;
 
 import java.io.Serializable;
