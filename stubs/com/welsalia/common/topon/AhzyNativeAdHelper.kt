@@ -8,4 +8,6 @@ class AhzyNativeAdHelper(private val activity: FragmentActivity) {
     fun showAd(container: FrameLayout) {
         container.removeAllViews()
     }
+
+    fun show(adContainer: FrameLayout) = showAd(adContainer)
 }
