@@ -1,0 +1,31 @@
+package app.describe
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.welsalia.plugin.utils.ObfuscateHelper
+import org.koin.core.context.GlobalContext
+import util.FragmentNotifier
+
+/** The app's preferences as one store, with the count of lottery draws the user has left. */
+object PreferenceStore {
+    lateinit var prefs: SharedPreferences
+        private set
+
+    val sharedPreferences: SharedPreferences
+        get() {
+            ensureInit()
+            return prefs
+        }
+
+    fun ensureInit() {
+        if (!::prefs.isInitialized) prefs = FragmentNotifier.prefs(GlobalContext.get().get<Context>())
+    }
+
+    fun defaultValue(): Int = 0
+
+    var signCount: Int
+        get() = sharedPreferences.getInt(ObfuscateHelper.decode("", ""), defaultValue())
+        set(value) {
+            sharedPreferences.edit().putInt(ObfuscateHelper.decode("", ""), value).apply()
+        }
+}

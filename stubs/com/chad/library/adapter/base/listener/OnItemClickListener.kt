@@ -1,0 +1,10 @@
+// Small replacement for BaseRecyclerViewAdapterHelper 3.x (com.chad.library, not served here): the item click
+// callback of BaseQuickAdapter.
+package com.chad.library.adapter.base.listener
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+fun interface OnItemClickListener {
+    fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
+}

@@ -1,0 +1,9 @@
+// Small replacement for BaseRecyclerViewAdapterHelper 3.x (com.chad.library, not served here): the load-more state
+// of an adapter.
+package com.chad.library.adapter.base.loadmore
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+open class BaseLoadMoreModule(val baseQuickAdapter: BaseQuickAdapter<*, *>) {
+    var loadMoreStatus = LoadMoreStatus.Complete
+}
