@@ -5,7 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.common.util.c
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -13,6 +12,7 @@ import com.welsalia.common.common.ClickTracker
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.record.CheckFragment
 import com.rainy.dialog.CommonBindDialog
+import com.zaltano.wukafreeshortplays.databinding.DialogSignBinding
 import com.umeng.analytics.MobclickAgent
 import util.EventLogger
 
@@ -27,7 +27,7 @@ class DialogClickListener(
         when (kind) {
             0 -> {
                 val adapter = target as BaseAdapter<Any, *>
-                val holder = extra2 as BaseViewHolder
+                val holder = extra2 as BaseViewHolder<*>
                 adapter.itemClickListener?.onItemClick(view!!, view, extra, holder.adapterPosition)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
@@ -50,17 +50,17 @@ class DialogClickListener(
             }
             else -> { // mark today's sign-in as done
                 val fragment = target as CheckFragment
-                val bottomSheetDialog = extra as CommonBindDialog
+                val bottomSheetDialog = extra as CommonBindDialog<DialogSignBinding>
                 val btnSign = extra2 as Dialog?
 
-                fragment.todaySign!!.signed = true
+                fragment.todaySign!!.isSigned = true
                 fragment.todaySign?.update(fragment.todaySign!!.id)
 
                 if ((fragment.todaySign?.update(fragment.todaySign!!.id) ?: 0) > 0) {
                     fragment.refreshData()
                     var count = fragment.todaySign!!.count
                     fragment.saveRecord(count, 0)
-                    Handler(Looper.getMainLooper()).postDelayed(c(2, bottomSheetDialog, fragment, btnSign), 1000L)
+                    Handler(Looper.getMainLooper()).postDelayed({ btnSign?.dismiss() }, 1000L)
                 } else {
                     EventLogger.log(bottomSheetDialog, ObfuscateHelper.decode("", ""))
                 }

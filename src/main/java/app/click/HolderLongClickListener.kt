@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class HolderLongClickListener(
     val adapter: BaseAdapter<Any, *>,
-    val holder: BaseViewHolder,
+    val holder: BaseViewHolder<*>,
     val data: Any?,
 ) : View.OnLongClickListener {
 

@@ -14,7 +14,8 @@ import com.zaltano.wukafreeshortplays.module.record.CheckFragment
 import com.zaltano.wukafreeshortplays.module.record.SignDialogCloseAction
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.rainy.dialog.CommonBindDialog
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.zaltano.wukafreeshortplays.databinding.DialogSignBinding
 
 class ItemClickListener(
     val kind: Int,
@@ -27,7 +28,7 @@ class ItemClickListener(
         when (kind) {
             0 -> {
                 val adapter = target as BaseAdapter<Any, *>
-                val holder = extra as BaseViewHolder
+                val holder = extra as BaseViewHolder<*>
                 val data = extra2
                 adapter.itemClickListener?.onItemClick(holder.binding.root, view!!, data, holder.adapterPosition)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
@@ -41,7 +42,7 @@ class ItemClickListener(
             }
             2 -> { // sign in after watching a reward ad
                 val fragment = target as CheckFragment
-                val bottomSheetDialog = extra as CommonBindDialog
+                val bottomSheetDialog = extra as CommonBindDialog<DialogSignBinding>
                 val btnSign = extra2 as Dialog?
 
                 if (!(Math.random() <= 2.0)) {
@@ -60,7 +61,7 @@ class ItemClickListener(
             else -> { // forward a click on a multi-type item to its provider
                 val holder = target as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val adapter = extra as BaseProviderMultiAdapter<Any>
-                val provider = extra2 as ItemProvider
+                val provider = extra2 as BaseItemProvider<Any>
                 val pos = holder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     val index = pos - adapter.headerLayoutCount

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 class ItemLongClickListener(
     val kind: Int,
@@ -18,7 +18,7 @@ class ItemLongClickListener(
         when (kind) {
             0 -> {
                 val adapter = target as BaseAdapter<Any, *>
-                val holder = extra2 as BaseViewHolder
+                val holder = extra2 as BaseViewHolder<*>
                 adapter.itemLongClickListener?.let {
                     holder.adapterPosition
                     it.onItemLongClick(view!!, view)
@@ -27,7 +27,7 @@ class ItemLongClickListener(
             else -> { // forward a long click on a multi-type item to its provider
                 val holder = target as com.chad.library.adapter.base.viewholder.BaseViewHolder
                 val adapter = extra as BaseProviderMultiAdapter<Any>
-                val provider = extra2 as ItemProvider
+                val provider = extra2 as BaseItemProvider<Any>
                 val pos = holder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     val index = pos - adapter.headerLayoutCount

@@ -1,7 +1,6 @@
 package app.click
 
 import android.view.View
-import androidx.core.view.p_2
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.util.FragmentNavigator
@@ -11,7 +10,7 @@ import com.welsalia.teenager.databinding.AhzyTeenagerFragmentConfirmPwdBinding
 import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 import com.welsalia.teenager.module.setpwd.AhzyTeenagerConfirmPwdFragment
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
-import loadmore.LoadMoreState
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreModule
 
 class SwitchOnClickListener(
     val target: Any?,
@@ -43,28 +42,28 @@ class SwitchOnClickListener(
                 }
             }
             else -> { // retry loading more after a failed or completed load
-                val loadMoreState = target as LoadMoreState
-                val status = loadMoreState.status
-                val adapter = loadMoreState.adapter
+                val loadMoreState = target as BaseLoadMoreModule
+                val status = loadMoreState.loadMoreStatus
+                val adapter = loadMoreState.baseQuickAdapter
                 if (status == LoadMoreStatus.Fail) {
                     val newStatus = LoadMoreStatus.Loading
                     if (status != newStatus) {
-                        loadMoreState.status = newStatus
+                        loadMoreState.loadMoreStatus = newStatus
                         val pos = if (adapter.hasEmptyView()) -1 else (adapter.headerLayoutCount + adapter.data.size + adapter.footerLayoutCount)
                         adapter.notifyItemChanged(pos)
-                        loadMoreState.status = newStatus
+                        loadMoreState.loadMoreStatus = newStatus
                         val recyclerView = adapter.recyclerViewOrNull
-                        recyclerView?.post(p_2(loadMoreState, 3))
+                        recyclerView?.post { loadMoreState.onLoadMore?.invoke() }
                     }
                 } else if (status == LoadMoreStatus.Complete) {
                     val newStatus = LoadMoreStatus.Loading
                     if (status != newStatus) {
-                        loadMoreState.status = newStatus
+                        loadMoreState.loadMoreStatus = newStatus
                         val pos = if (adapter.hasEmptyView()) -1 else (adapter.headerLayoutCount + adapter.data.size + adapter.footerLayoutCount)
                         adapter.notifyItemChanged(pos)
-                        loadMoreState.status = newStatus
+                        loadMoreState.loadMoreStatus = newStatus
                         val recyclerView = adapter.recyclerViewOrNull
-                        recyclerView?.post(p_2(loadMoreState, 3))
+                        recyclerView?.post { loadMoreState.onLoadMore?.invoke() }
                     }
                 }
             }

@@ -6,4 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 
 open class BaseLoadMoreModule(val baseQuickAdapter: BaseQuickAdapter<*, *>) {
     var loadMoreStatus = LoadMoreStatus.Complete
+
+    /** Loads the next page; the retry click posts it. */
+    var onLoadMore: (() -> Unit)? = null
 }

@@ -1,0 +1,81 @@
+package com.zaltano.wukafreeshortplays
+
+import android.app.Application
+import android.content.Context
+import app.di.viewmodel.ViewModelModule
+import app.sdk.AdCustomController
+import app.sdk.AdSdkInitCallbackWrapper
+import app.sdk.DjxPrivacyController
+import app.sdk.DpSdkInitializer
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.DJXSdkConfig
+import com.bytedance.sdk.openadsdk.TTAdConfig
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.google.gson.Gson
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.AhzyApplication
+import com.zaltano.wukafreeshortplays.data.constant.AdConstants
+import com.zaltano.wukafreeshortplays.data.constant.CommonConstants
+import com.zaltano.wukafreeshortplays.data.event.DJXSdkInit
+import http.DramaByCategoryCallback
+import injection.localFileQualifier
+import logging.AppLogger
+import org.greenrobot.eventbus.EventBus
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.litepal.LitePal
+import retrofit2.Retrofit
+
+/** Starts the app: Koin with the view models and the shared objects, LitePal, then the SDKs. */
+class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
+
+    private val appModule = module {
+        single<Application> { this@MyApplication }
+        single<Context> { this@MyApplication }
+        single(localFileQualifier) { cacheDir }
+        single { Gson() }
+        single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+        single {
+            // The service fetches whole URLs (@Url); the base URL is only Retrofit's required default.
+            Retrofit.Builder().baseUrl(BASE_URL).build().create(DramaByCategoryCallback::class.java)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule, ViewModelModule.viewModelModule)
+        }
+        LitePal.initialize(this)
+        DpSdkInitializer.init(this, this)
+        TTAdSdk.init(this, TTAdConfig.Builder().appId(AdConstants.APP_ID).customController(AdCustomController()).build())
+        TTAdSdk.start(AdSdkInitCallbackWrapper(this))
+        DJXSdk.init(this, CommonConstants.SDK_SETTINGS_CONFIG, DJXSdkConfig.Builder().privacyController(DjxPrivacyController()).build())
+        DJXSdk.start { isSuccess, message, _ ->
+            AppLogger.log("drama SDK started: $isSuccess $message")
+            if (isSuccess) {
+                EventBus.getDefault().postSticky(DJXSdkInit())
+            }
+        }
+    }
+
+    /** The DP content SDK's start result. */
+    override fun invoke(success: Boolean) {
+        AppLogger.log("DP SDK started: $success")
+    }
+
+    override fun fail(code: Int, message: String?) {
+        AppLogger.log("ad SDK start failed: $code $message")
+    }
+
+    override fun success() {
+        AppLogger.log("ad SDK started")
+    }
+
+    companion object {
+        const val BASE_URL = "http://localhost/"
+    }
+}
