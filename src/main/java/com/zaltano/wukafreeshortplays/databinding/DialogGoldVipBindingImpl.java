@@ -17,7 +17,7 @@ import com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel;
 
 import bindingadapter.ViewBindingAdapters;
 
-import bindingcallback.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Binds one click listener, on wepay. The listener calls back into _internalCallbackOnClick.
