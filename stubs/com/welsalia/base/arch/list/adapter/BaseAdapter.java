@@ -24,7 +24,7 @@ public abstract class BaseAdapter<T, VB extends ViewBinding> extends ListAdapter
     }
 
     @Nullable
-    private OnItemClickListener<T> itemClickListener;
+    private OnItemClickListener<? super T> itemClickListener;
     @Nullable
     private OnItemLongClickListener itemLongClickListener;
     @Nullable
@@ -35,11 +35,11 @@ public abstract class BaseAdapter<T, VB extends ViewBinding> extends ListAdapter
     }
 
     @Nullable
-    public OnItemClickListener<T> getItemClickListener() {
+    public OnItemClickListener<? super T> getItemClickListener() {
         return itemClickListener;
     }
 
-    public void setItemClickListener(@Nullable OnItemClickListener<T> listener) {
+    public void setItemClickListener(@Nullable OnItemClickListener<? super T> listener) {
         itemClickListener = listener;
     }
 

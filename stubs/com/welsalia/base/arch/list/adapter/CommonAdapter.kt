@@ -17,20 +17,20 @@ abstract class CommonAdapter<T>(
     @Suppress("UNUSED_PARAMETER") reserved: Int = 0,
     val listenerVariableId: Int = 0,
     callback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
-    itemClickListener: OnItemClickListener<T>? = null,
+    itemClickListener: OnItemClickListener<in T>? = null,
     itemLongClickListener: OnItemLongClickListener? = null,
 ) : BaseAdapter<T, ViewDataBinding>(callback) {
 
-    constructor(itemVariableId: Int, layoutId: Int, listener: OnItemClickListener<T>?, itemCallback: DiffUtil.ItemCallback<T>) :
+    constructor(itemVariableId: Int, layoutId: Int, listener: OnItemClickListener<in T>?, itemCallback: DiffUtil.ItemCallback<T>) :
         this(itemVariableId, layoutId, 0, 0, itemCallback, listener)
 
-    constructor(diffCallback: DiffUtil.ItemCallback<T>, clickListener: OnItemClickListener<T>?, itemVariableId: Int = 0, listenerVariableId: Int = 0) :
+    constructor(diffCallback: DiffUtil.ItemCallback<T>, clickListener: OnItemClickListener<in T>?, itemVariableId: Int = 0, listenerVariableId: Int = 0) :
         this(itemVariableId, 0, 0, listenerVariableId, diffCallback, clickListener)
 
     constructor(diffCallback: DiffUtil.ItemCallback<T>, clickListener: (View, T, Int) -> Unit, itemVariableId: Int = 0, listenerVariableId: Int = 0) :
         this(itemVariableId, 0, 0, listenerVariableId, diffCallback, OnItemClickListener<T> { itemView, _, item, position -> clickListener(itemView, item, position) })
 
-    constructor(itemVariableId: Int, diffCallback: DiffUtil.ItemCallback<T>, clickListener: OnItemClickListener<T>?) :
+    constructor(itemVariableId: Int, diffCallback: DiffUtil.ItemCallback<T>, clickListener: OnItemClickListener<in T>?) :
         this(itemVariableId, 0, 0, 0, diffCallback, clickListener)
 
     constructor(itemVariableId: Int, diffCallback: DiffUtil.ItemCallback<T>, clickListener: (T, View) -> Unit) :
