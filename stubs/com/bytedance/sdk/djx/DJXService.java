@@ -312,6 +312,23 @@ final class DJXService implements IDJXService {
     }
 
     /** A caller's own copy, with {@code index} at the last watched episode (1 when never watched). */
+    @Override
+    public void clearDramaHistory(IDJXCallback<? super List<DJXDrama>> callback) {
+        if (notStarted(callback)) {
+            return;
+        }
+        List<DJXDrama> cleared = new ArrayList<>();
+        for (Watch watch : history) {
+            DJXDrama drama = find(watch.id);
+            if (drama != null) {
+                cleared.add(drama);
+            }
+        }
+        history.clear();
+        save();
+        callback.onSuccess(cleared, new DJXOthers(false));
+    }
+
     private DJXDrama copy(DJXDrama drama) {
         DJXDrama copy = GSON.fromJson(GSON.toJson(drama), DJXDrama.class);
         Watch watch = watchOf(drama.id);

@@ -25,6 +25,9 @@ public interface IDJXService {
 
     void getFavorList(int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
 
+    /** Clears the watch history; the callback gets the dramas that were in it. */
+    void clearDramaHistory(IDJXCallback<? super List<DJXDrama>> callback);
+
     interface IDJXCallback<T> {
         void onError(DJXError error);
 

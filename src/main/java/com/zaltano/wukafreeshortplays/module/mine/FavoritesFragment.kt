@@ -15,7 +15,7 @@ import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.collection.FavoritesCollectionFragment
 import com.zaltano.wukafreeshortplays.module.drama.TheaterPageTabViewModel
 import com.zaltano.wukafreeshortplays.module.mine.bookshelf.BookshelfFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTabViewModel>() {
 
@@ -67,7 +67,7 @@ class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTa
             if (i == ZERO) {
                 textView.textSize = 20f
                 textView.setTypeface(textView.getTypeface(), Typeface.BOLD)
-                textView.setTextColor(resources.getColor(com.kwad.sdk.R.color.black))
+                textView.setTextColor(resources.getColor(R.color.black))
                 icon.visibility = View.VISIBLE
             }
             tab.customView = view

@@ -13,8 +13,9 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentHistoryBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
+import util.DimensionUtils
 
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
@@ -31,7 +32,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         getBinding().lifecycleOwner = this
 
         // 10dp, converted with the application context registered in Koin
-        val space = k7.b.a(GlobalContext.get().koin.get<Context>(), 10)
+        val space = DimensionUtils.dpToPx(GlobalContext.get().get<Context>(), 10)
         getBinding().rvViewHistory.addItemDecoration(GridSpacingItemDecoration(3, space))
         getBinding().rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         getBinding().rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
@@ -52,7 +53,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         val model = getHistoryViewModel()
         // first page of the watch history, up to 99 dramas
-        DJXSdk.service().getDramaHistory(1, 99, DramaHistoryCallback(model))
+        DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(model))
 
         showInterstitialAd { }
         loadNativeAd(getBinding().adView)

@@ -17,7 +17,7 @@ internal class HistoryListCallback(private val viewModel: HistoryViewModel) :
         djxOthers: DJXOthers?
     ) {
         // 先清空viewModel的数据
-        viewModel.historyDramas.value?.clear()
+        (viewModel.historyDramas.value as? MutableList)?.clear()
         // 再更新
         data?.let {
             viewModel.historyDramas.postValue(it.toMutableList())

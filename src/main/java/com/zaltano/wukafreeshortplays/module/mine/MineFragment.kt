@@ -13,7 +13,7 @@ import com.welsalia.teenager.TeenagerModeManager
 import com.zaltano.wukafreeshortplays.databinding.FragmentMineBinding
 import com.zaltano.wukafreeshortplays.module.collection.CollectionFragment
 import com.zaltano.wukafreeshortplays.module.collection.FragmentResultObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @ThinkingDataFragmentTitle(title = "")
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
@@ -35,9 +35,9 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         try {
             if (AhzyConfig.isPayEnabled()) {
                 if (!DramaRequestCallback.isVip(requireContext())) {
-                    val launcher = viewModel.execute(MineLoadCoroutine())
-                    launcher.onSuccess(MineGoodPriceUpdater(this))
-                    launcher.onError(MineMoneyErrorHandler(this))
+                    val launcher = viewModel.execute { MineLoadCoroutine().load() }
+                    launcher.onSuccess { MineGoodPriceUpdater(this@MineFragment).update(it) }
+                    launcher.onError { MineMoneyErrorHandler(this@MineFragment).handle(it) }
                 }
             }
         } catch (e: Exception) {

@@ -5,9 +5,9 @@ import com.welsalia.common.data.bean.GoodInfo
 internal class MineGoodPriceUpdater(private val mineFragment: MineFragment) {
 
     suspend fun update(it: List<GoodInfo>) {
-        mineFragment.viewModel.goodInfoList.value = it
+        mineFragment.getViewModel().goodInfoList.value = it
         mineFragment.h().money.text =
-            "${mineFragment.viewModel.goodInfoList.value!![0].realPrice}"
+            "${mineFragment.getViewModel().goodInfoList.value!![0].realPrice}"
     }
 
 }

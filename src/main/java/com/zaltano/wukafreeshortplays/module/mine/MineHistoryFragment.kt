@@ -16,10 +16,10 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentMineHistoryBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.drama.TheaterPageTabViewModel
 import com.zaltano.wukafreeshortplays.module.mine.bookshelf.BookshelfFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineHistoryFragment:
-    MYBaseFragment() {
+    MYBaseFragment<FragmentMineHistoryBinding, BaseViewModel>() {
     private val titleLazy = lazy { requireArguments().getString(ObfuscateHelper.decode("", "")) }
 
     private val viewModelLazy = viewModel<TheaterPageTabViewModel>()
@@ -31,7 +31,7 @@ class MineHistoryFragment:
 
     override fun onViewCreated7(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated7(view, savedInstanceState)
-        val binding = mDataBinding as FragmentMineHistoryBinding
+        val binding = getBinding()
         binding.page = this
         binding.viewModel = viewModelLazy.value
         binding.lifecycleOwner = this.viewLifecycleOwner
@@ -41,13 +41,13 @@ class MineHistoryFragment:
             override fun getItem(position: Int): Fragment {
                 return when (position) {
                     0 -> {
-                        TabHistoryFragment.TabHistoryFactory.newInstance(childFragmentManager)
+                        TabHistoryFragment.Companion.TabHistoryFactory.newInstance(childFragmentManager)
                     }
                     1 -> {
                         BookshelfFragment.newInstance(childFragmentManager, true)
                     }
                     else -> {
-                        TabHistoryFragment.TabHistoryFactory.newInstance(childFragmentManager)
+                        TabHistoryFragment.Companion.TabHistoryFactory.newInstance(childFragmentManager)
                     }
                 }
             }
@@ -75,7 +75,7 @@ class MineHistoryFragment:
                 if (i == defaultTabIndex) {
                     tabTitle.textSize = 20f
                     tabTitle.setTypeface(tabTitle.typeface, Typeface.BOLD)
-                    tabTitle.setTextColor(resources.getColor(com.kwad.sdk.R.color.black))
+                    tabTitle.setTextColor(resources.getColor(R.color.black))
                     tabIndicator.visibility = View.VISIBLE
                 }
                 this.customView = inflate

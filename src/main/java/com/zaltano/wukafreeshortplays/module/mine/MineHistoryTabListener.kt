@@ -9,7 +9,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.google.android.material.tabs.TabLayout
-import com.kwad.sdk.R
+import com.zaltano.wukafreeshortplays.R
 
 class MineHistoryTabListener(private val mineHistoryFragment: MineHistoryFragment) :
     TabLayout.OnTabSelectedListener {
@@ -18,8 +18,8 @@ class MineHistoryTabListener(private val mineHistoryFragment: MineHistoryFragmen
         // 选中
         val customView = tab.customView
         customView?.let {
-            val tab_tv = customView.findViewById<TextView>(R.id.tab_tv)
-            val tab_iv = customView.findViewById<ImageView>(R.id.tab_iv)
+            val tab_tv = customView.findViewById<TextView>(R.id.tab_title)
+            val tab_iv = customView.findViewById<ImageView>(R.id.tab_indicator)
             tab_tv.textSize = 20f
             tab_tv.setTextColor(mineHistoryFragment.resources.getColor(R.color.black))
             tab_iv.visibility = View.VISIBLE
@@ -31,8 +31,8 @@ class MineHistoryTabListener(private val mineHistoryFragment: MineHistoryFragmen
         // 未选中
         val customView = tab.customView
         customView?.let {
-            val tab_tv = customView.findViewById<TextView>(R.id.tab_tv)
-            val tab_iv = customView.findViewById<ImageView>(R.id.tab_iv)
+            val tab_tv = customView.findViewById<TextView>(R.id.tab_title)
+            val tab_iv = customView.findViewById<ImageView>(R.id.tab_indicator)
             tab_tv.textSize = 16f
             tab_tv.setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
             tab_iv.visibility = View.GONE

@@ -7,7 +7,7 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 
 class MineViewModel(application: Application) : AhzyMineViewModel(application) {
 
-    val goodsListLive = MutableLiveData<List<GoodInfo>>()
+    val goodInfoList = MutableLiveData<List<GoodInfo>>()
 
     val teenagerModeLive = MutableLiveData<Boolean>()
 

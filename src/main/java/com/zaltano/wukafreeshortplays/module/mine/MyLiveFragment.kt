@@ -18,7 +18,7 @@ import com.zaltano.wukafreeshortplays.module.drama.TheaterPageTabViewModel
 import com.zaltano.wukafreeshortplays.module.icp.IcpDramaFragment
 import com.zaltano.wukafreeshortplays.module.mine.bookshelf.BookshelfFragment
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewModel>() {
 

@@ -18,7 +18,7 @@ import com.zaltano.wukafreeshortplays.module.book.FragmentClickDispatcher
 import com.zaltano.wukafreeshortplays.module.icp.ListObserver
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtils
 
 class TabHistoryFragment: MYBaseFragment<FragmentHistoryTabBinding, HistoryViewModel>() {

@@ -28,10 +28,10 @@ import com.zaltano.wukafreeshortplays.module.drama.IndexedObserver
 import com.zaltano.wukafreeshortplays.utils.DateTimestampUtils
 import com.bytedance.sdk.djx.DJXSdk
 
-import di.KoinHolder
-import display.DimensionUtils
-import display.StatusBarHelper
-import logging.EventLogger
+import org.koin.core.context.GlobalContext
+import util.DimensionUtils
+import statusbar.StatusBarHelper
+import util.EventLogger
 import app.describe.PreferenceStore
 
 import java.text.SimpleDateFormat
@@ -44,7 +44,9 @@ import org.litepal.LitePal
 @ThinkingDataFragmentTitle(title = "")
 class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
 
-    override val viewModel: RecordViewModel by viewModel()
+    private val vm: RecordViewModel by viewModel()
+
+    override fun getViewModel(): RecordViewModel = vm
 
     var todaySign: SignBean? = null
     var position = 0
@@ -189,17 +191,17 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
             binding.recyclerView.adapter?.notifyDataSetChanged()
         })
 
-        val koin = KoinHolder.koin ?: error("")
-        val context: Context = koin.a.c().c(null, Context::class, null)
+        val koin = GlobalContext.getOrNull() ?: error("")
+        val context: Context = koin.get<Context>()
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 7, DimensionUtils.dp2px(context, 7)
             )
         )
         binding.recyclerView.adapter = object : CommonAdapter<SignBean>(
-            5, 0, 0, 476, ListHelper.getSimpleItemCallback(), androidx.constraintlayout.core.b(), null
+            5, 0, 0, 476, ListHelper.getSimpleItemCallback(), null, null
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_check
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_sign
         }
 
         viewModel.signList.observe(requireActivity(), FragmentResultObserver(this, 3))
@@ -261,8 +263,8 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         super.onResume()
 
         if (DJXSdk.isStartSuccess()) {//引入后记得获取观看记录
-            DJXSdk.service().getDramaHistory(1, 99, HistoryVideoCallback(viewModel))
-            DJXSdk.service().getFavorList(1, 99, FavorVideoCallback(viewModel))
+            DJXSdk.service().getDramaHistory(1, 99, RecordDramaListCallback(viewModel))
+            DJXSdk.service().getFavorList(1, 99, RecordDramaWrapCallback(viewModel))
         }
 
         refreshData()

@@ -15,7 +15,7 @@ class DeleteDialogConfigurer(
         dialog.setCanceledOnTouchOutside(false)
         dialog.setWidthScale(0.8f)
         dialog.action = { f, d ->
-            if (androidx.appcompat.view.a_2.j("")) {
+            if (androidx.appcompat.view.Guard.check("")) {
                 ObfuscateHelper.junkMethod()
             }
             f.tvTip2.text = "" + fragment.selectedTheme?.name + ""

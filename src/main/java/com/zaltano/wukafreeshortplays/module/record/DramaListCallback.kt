@@ -1,7 +1,5 @@
 package com.zaltano.wukafreeshortplays.module.record
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
@@ -13,10 +11,8 @@ class DramaListCallback(private val viewModel: ReservationViewModel) : IDJXServi
     override fun onSuccess(obj: List<DJXDrama>?, others: DJXOthers?) {
         obj?.let { originList ->
             // 使用映射器处理预约状态
-            a_2.e(
-                BaseViewModel.b(viewModel, ReservedDramaMapper(originList, viewModel)),
-                MapCallbackSuspend(ReservationStateMapper(originList, viewModel))
-            )
+            viewModel.execute { reservedDramaMapper(this, originList, viewModel) }
+                .onSuccess(MapCallbackSuspend(ReservationStateMapper(originList, viewModel)))
         } ?: viewModel.reservedList.postValue(mutableListOf())
     }
 }

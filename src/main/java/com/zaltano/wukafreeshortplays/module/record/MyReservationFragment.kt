@@ -11,7 +11,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentMyReservationBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.drama.TheaterPageTabViewModel
 import com.zaltano.wukafreeshortplays.module.icp.IcpDramaFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MyReservationFragment : MYBaseFragment<FragmentMyReservationBinding, BaseViewModel>() {
 

@@ -27,7 +27,7 @@ class RecordActionClickListener(
                 val dialog = payload as Dialog?
                 val fragment = context as RecordFragment
                 val binding = extra as CommonBindDialog<DialogDeleteBinding>
-                if (androidx.appcompat.view.a_2.j("")) {
+                if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
                 dialog?.dismiss()
@@ -48,7 +48,7 @@ class RecordActionClickListener(
                         ObfuscateHelper.junkMethod()
                     }
                     LitePal.where(ObfuscateHelper.decode("", ""), fragment.selectedTheme!!.id.toString()).findFirst(ThemeBean::class.java)?.run {
-                        this.exchange = true
+                        this.isExchange = true
                         save()
                     }
                 } else {
@@ -57,12 +57,8 @@ class RecordActionClickListener(
                 ThinkingDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> { // click handler of the BRV binding view holder
-                BindingAdapter.BindingViewHolder.a(
-                    payload as Map.Entry<*, *>,
-                    context as BindingAdapter,
-                    extra as BindingAdapter.BindingViewHolder,
-                    v
-                )
+                @Suppress("UNCHECKED_CAST")
+                (payload as Map.Entry<Int, BindingAdapter.BindingViewHolder.(Int) -> Unit>).value.invoke(extra as BindingAdapter.BindingViewHolder, v.id)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-class RecordDramaWrapCallback(val viewModel: RecordViewModel) : IDJXService.IDJXCallback {
+class RecordDramaWrapCallback(val viewModel: RecordViewModel) : IDJXService.IDJXCallback<Any?> {
     override fun onError(e: DJXError) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
@@ -20,7 +20,7 @@ class RecordDramaWrapCallback(val viewModel: RecordViewModel) : IDJXService.IDJX
             ObfuscateHelper.junkMethod()
         }
         val l = result as List<DJXDrama>?
-        viewModel.wrapList.value?.clear()
+        (viewModel.wrapList.value as? MutableList)?.clear()
         l?.let {
             val mutableList = arrayListOf<DramaWrap>()
             l.forEach { dramaX ->

@@ -11,17 +11,18 @@ import com.zaltano.wukafreeshortplays.data.bean.RecordInfoWrap
 import com.zaltano.wukafreeshortplays.data.bean.ThemeBean
 import com.zaltano.wukafreeshortplays.databinding.FragmentRecordBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import utils.StatusBarHelper
+import statusbar.StatusBarHelper
 
 class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() {
 
     private val mViewModel by viewModel<RecordViewModel>()
     val signAllCount = MutableLiveData(LitePal.sum(RecordInfo::class.java, ObfuscateHelper.decode("", ""), Int::class.java))
-    private var selectedTheme: ThemeBean? = null
+    var selectedTheme: ThemeBean? = null
 
     override fun getViewModel(): RecordViewModel {
         return mViewModel
@@ -45,17 +46,17 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         }
 
         getBinding().rv.run {
-            com.drake.brv.utils.c.b(this)
-            com.drake.brv.utils.c.a(this)
+            linear()
             setup {
-                addType<RecordInfoWrap>(R.layout.item_dramal_click)
+                addType<RecordInfoWrap>(R.layout.item_sign_record)
             }
         }
 
         getSignRecord()
 
         getBinding().recycleTheme.adapter = ThemeAdapter(ListHelper.getSimpleItemCallback(), ThemeSelectListener(this@RecordFragment)).apply {
-            submitList(mViewModel.items)
+            @Suppress("UNCHECKED_CAST")
+            submitList(mViewModel.items as List<ThemeBean>)
         }
     }
 
@@ -82,7 +83,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
             getBinding().rv.models = records
 
             items.forEachIndexed { index, item ->
-                selectedTheme = item
+                selectedTheme = item as ThemeBean
             }
         }
     }

@@ -7,5 +7,5 @@ import com.drake.brv.BindingAdapter
 
 // 定义 Setup 方法，用于 RecyclerView 设置
 val RecordInfoAdapterSetup = { adapter: BindingAdapter, recyclerView: RecyclerView ->
-    adapter.addType<RecordInfoWrap>(R.layout.item_record)
+    adapter.addType<RecordInfoWrap>(R.layout.item_sign_record)
 }

@@ -8,7 +8,7 @@ import com.zaltano.wukafreeshortplays.data.bean.SignBean
 import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import app.describe.PreferenceStore
-import storage.FragmentNotifier
+import util.FragmentNotifier
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -23,7 +23,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
     val hasSignedIn = MutableLiveData(false)
 
     //当前签到次数
-    val signCount = MutableLiveData(PreferenceStore.getSignCount())
+    val signCount = MutableLiveData(PreferenceStore.signCount)
 
     val stepIndex = MutableLiveData(FragmentNotifier.getInt(app, 0, "index2"))
 

@@ -6,7 +6,7 @@ class ReservationDismissAction(
     private val fragment: ReservationListFragment,
 ) : () -> Unit {
     override fun invoke() {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         fragment.showRewardAd(EmptyAction)

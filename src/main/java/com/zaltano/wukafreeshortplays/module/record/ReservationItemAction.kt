@@ -19,7 +19,7 @@ class ReservationItemAction(
                 ObfuscateHelper.junkMethod()
             }
             // store the reservation, then mark the drama as reserved in the list
-            CoroutineLauncher.onSuccess(BaseViewModel.execute(vm) {
+            CoroutineLauncher.onSuccess(vm.execute {
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -28,7 +28,7 @@ class ReservationItemAction(
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                CoroutineLauncher.onSuccess(BaseViewModel.execute(vm) {
+                CoroutineLauncher.onSuccess(vm.execute {
                     vm.refreshReserved(listOf(dramaIdStr))
                 }) {}
                 if (!(Math.random() <= 2.0)) {

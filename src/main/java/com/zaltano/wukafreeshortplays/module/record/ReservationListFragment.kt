@@ -9,15 +9,16 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.databinding.FragmentReservationListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.book.BookListObserver
 import com.zaltano.wukafreeshortplays.module.book.ItemClickListener
 import com.bytedance.sdk.djx.DJXSdk
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
-import utils.DimensionUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.DimensionUtils
 
-class ReservationListFragment : MYBaseFragment() {
+class ReservationListFragment : MYBaseFragment<FragmentReservationListBinding, ReservationViewModel>() {
 
     companion object FragmentFactory {
         fun create(manager: FragmentManager): Fragment {
@@ -31,7 +32,7 @@ class ReservationListFragment : MYBaseFragment() {
 
     private val viewModel by viewModel<ReservationViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): ReservationViewModel {
         return viewModel
     }
 
@@ -54,7 +55,7 @@ class ReservationListFragment : MYBaseFragment() {
             null
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return R.layout.item_reservation_drama
+                return R.layout.item_drama_reservation
             }
         }
 

@@ -9,7 +9,7 @@ class ReservationListSubmitter(
 ) : (Any?) -> Unit {
     override fun invoke(data: Any?) {
         val list = data as List<DramaItem>
-        val rv = (fragment.getBinding() as FragmentReservationListBinding).rvLatest.adapter as CommonAdapter
+        val rv = (fragment.getBinding() as FragmentReservationListBinding).rvLatest.adapter as CommonAdapter<DramaItem>
         rv.submitList(list.toMutableList())
         (fragment.getBinding() as FragmentReservationListBinding).tvLatestEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
     }

@@ -13,4 +13,15 @@ class ReservationViewModel(app: Application) : MYBaseViewModel(app) {
 
     val dramaDao: DramaLiveDao = MyDatabase.getDataBase(app).dramaDao()
     val reservedList = MutableLiveData<List<DramaItem>>()
+
+    /** The owner the reservation events are logged under. */
+    val eventParam: Any
+        get() = this
+
+    /** Marks the dramas with these ids as reserved when the database holds them. */
+    fun refreshReserved(ids: List<String>) {
+        val reserved = ids.filter { dramaDao.queryListByDramaId(it).isNotEmpty() }
+        reservedList.value?.map { if (it.drama.id.toString() in reserved) DramaItem(it.drama, true) else it }
+            ?.let { reservedList.postValue(it) }
+    }
 }

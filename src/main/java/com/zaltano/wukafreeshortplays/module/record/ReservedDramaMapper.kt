@@ -5,13 +5,13 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun reservedDramaMapper(coroutineScope: CoroutineScope, dramaList: List<DJXDrama>, model: ReservationViewModel): Map<String, Boolean>{
-    if (androidx.appcompat.view.a_2.j("")) {
+    if (androidx.appcompat.view.Guard.check("")) {
         ObfuscateHelper.junkMethod()
     }
-    if (androidx.appcompat.view.a_2.j("")) {
+    if (androidx.appcompat.view.Guard.check("")) {
         ObfuscateHelper.junkMethod()
     }
-    if (androidx.appcompat.view.a_2.j("")) {
+    if (androidx.appcompat.view.Guard.check("")) {
         ObfuscateHelper.junkMethod()
     }
     return dramaList.associate { drama ->

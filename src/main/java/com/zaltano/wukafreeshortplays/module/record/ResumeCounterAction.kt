@@ -16,7 +16,7 @@ class ResumeCounterAction(private val fragment: CheckFragment) : () -> Unit {
         }
 
         fragment.lifecycleScope.launchWhenResumed {
-            Dialog.showSuspend(fragment.requireContext()) {
+            showSuspend(fragment.requireContext()) {
                 setCanceledOnTouchOutside(true)
                 setContentView(R.layout.item_dialog)
                 initDataResume("", 20)

@@ -3,9 +3,10 @@ package com.zaltano.wukafreeshortplays.module.record
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.money.NumberDialogConfigurer
 import kotlinx.coroutines.CoroutineScope
+import com.rainy.dialog.bindDialog
 
 suspend fun showDialogSuspendAction(coroutineScope: CoroutineScope, fragment: CheckFragment){
-    if (androidx.appcompat.view.a_2.j("")) {
+    if (androidx.appcompat.view.Guard.check("")) {
         ObfuscateHelper.junkMethod()
     }
     if (System.nanoTime() == 0L) {
@@ -17,5 +18,5 @@ suspend fun showDialogSuspendAction(coroutineScope: CoroutineScope, fragment: Ch
     if (System.nanoTime() == 0L) {
         ObfuscateHelper.junkMethod()
     }
-    com.rainy.dialog.b.a(NumberDialogConfigurer(onClick)).p(activity)
+    bindDialog(NumberDialogConfigurer(onClick)).show(activity)
 }

@@ -1,7 +1,6 @@
 package com.zaltano.wukafreeshortplays.module.record
 
 import android.app.Dialog
-import click.ActionClickListener
 import app.click.ItemClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.data.bean.SignBean
@@ -18,7 +17,7 @@ class SignDialogBinder(
         binding.imgClose.setOnClickListener(
             DialogClickListener(
                 fragment,
-                dialog
+                dialog!!
             )
         )
         binding.money.text = "" + fragment.todaySign?.count
@@ -26,7 +25,7 @@ class SignDialogBinder(
         binding.day.text = "" + LitePal.where(ObfuscateHelper.decode("", ""), "")
             .find(SignBean::class.java).size + ""
 
-        binding.btnSign.setOnClickListener(ActionClickListener(2, fragment, bindDialog, dialog))
+        binding.btnSign.setOnClickListener(app.click.DialogClickListener(2, fragment, bindDialog, dialog))
         binding.btnRewad.setOnClickListener(ItemClickListener(2, fragment, bindDialog, dialog))
     }
 }

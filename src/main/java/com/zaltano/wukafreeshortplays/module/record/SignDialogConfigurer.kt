@@ -6,9 +6,9 @@ import com.rainy.dialog.CommonBindDialog
 
 class SignDialogConfigurer(private val fragment: CheckFragment) : (CommonBindDialog<DialogSignBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogSignBinding>) {
-        dialog.v = R.layout.dialog_sign
-        dialog.n(1f)
-        dialog.j(0.6f)
-        dialog.u = SignDialogBinder(fragment, dialog)
+        dialog.layoutId = R.layout.dialog_sign
+        dialog.setWidthScale(1f)
+        dialog.setDimAmount(0.6f)
+        dialog.bindAction = SignDialogBinder(fragment, dialog)
     }
 }

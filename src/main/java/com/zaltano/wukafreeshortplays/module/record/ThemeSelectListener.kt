@@ -9,9 +9,9 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentRecordBinding
 
 class ThemeSelectListener(
     private val fragment: RecordFragment
-) : OnItemClickListener<ThemeBean> {
-    override fun onThemeClick(view: View, view2: View, item: ThemeBean, position: Int) {
-        item.let { theme ->
+) : OnItemClickListener {
+    override fun onItemClick(view: View, view2: View, item: Any?, position: Int) {
+        (item as ThemeBean).let { theme ->
             // 更新选中状态
             fragment.viewModel.items.forEachIndexed { index, themeBean ->
                 (themeBean as ThemeBean).selected.set(position == index)
@@ -20,19 +20,19 @@ class ThemeSelectListener(
 
             // 检查是否是兑换券类型
             if (theme.isExchange) {
-                (fragment.h() as FragmentRecordBinding).tvBtn.text = ""
-                (fragment.h() as FragmentRecordBinding).tvBtn.isEnabled = true
-                (fragment.h() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton)
+                (fragment.getBinding() as FragmentRecordBinding).tvBtn.text = ""
+                (fragment.getBinding() as FragmentRecordBinding).tvBtn.isEnabled = true
+                (fragment.getBinding() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton)
             } else {
                 // 普通主题需要检查金币是否足够
                 if (fragment.signAllCount.value!!.toInt() > theme.money) {
-                    (fragment.h() as FragmentRecordBinding).tvBtn.text = ""
-                    (fragment.h() as FragmentRecordBinding).tvBtn.isEnabled = true
-                    (fragment.h() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton)
+                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.text = ""
+                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.isEnabled = true
+                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton)
                 } else {
-                    (fragment.h() as FragmentRecordBinding).tvBtn.text = ObfuscateHelper.decode("", "")
-                    (fragment.h() as FragmentRecordBinding).tvBtn.isEnabled = false
-                    (fragment.h() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton2)
+                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.text = ObfuscateHelper.decode("", "")
+                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.isEnabled = false
+                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton2)
                 }
             }
         }

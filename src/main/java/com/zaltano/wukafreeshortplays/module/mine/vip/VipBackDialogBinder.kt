@@ -11,14 +11,14 @@ import java.text.DecimalFormat
 class VipBackDialogBinder(
     private val vipFragment: VipFragment,
     private val goodInfo: GoodInfo,
-) : Function2<DialogVipBackBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogVipBackBinding, dialog: Dialog) {
+) : Function2<DialogVipBackBinding, Dialog?, Unit> {
+    override fun invoke(binding: DialogVipBackBinding, dialog: Dialog?) {
         binding.lifecycleOwner = vipFragment
         binding.countDown = vipFragment.getViewModel().countDownLiveData
         binding.viewModel = vipFragment.getViewModel()
         binding.mGoodInfo = goodInfo
         binding.onClickClose = View.OnClickListener {
-            dialog.dismiss()
+            dialog?.dismiss()
             vipFragment.close()
         }
         binding.price.text = DecimalFormat(ObfuscateHelper.decode("", "")).format(goodInfo.realPrice - goodInfo.reducedPrice!!)
@@ -31,7 +31,7 @@ class VipBackDialogBinder(
         }
         binding.onClickPay = View.OnClickListener {
             vipFragment.getViewModel().payChannel.postValue(PayChannel.ALIPAY)
-            dialog.dismiss()
+            dialog?.dismiss()
         }
     }
 }

@@ -13,7 +13,7 @@ import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.ActivityVipBinding
 import com.zaltano.wukafreeshortplays.module.main.MainActivity
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 import util.EventLogger

@@ -1,0 +1,103 @@
+package com.zaltano.wukafreeshortplays.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zaltano.wukafreeshortplays.R;
+
+public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_empty, 1);
+    sViewsWithIds.put(R.id.rv_bookshelf, 2);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public FragmentBookshelfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private FragmentBookshelfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[1]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (19 == variableId) {
+      setPage((com.zaltano.wukafreeshortplays.module.mine.bookshelf.BookshelfFragment) variable);
+    }
+    else if (29 == variableId) {
+      setViewModel((com.zaltano.wukafreeshortplays.module.mine.bookshelf.BookshelfViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setPage(@Nullable com.zaltano.wukafreeshortplays.module.mine.bookshelf.BookshelfFragment Page) {
+    this.mPage = Page;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(19);
+    super.requestRebind();
+  }
+  public void setViewModel(@Nullable com.zaltano.wukafreeshortplays.module.mine.bookshelf.BookshelfViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(29);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
