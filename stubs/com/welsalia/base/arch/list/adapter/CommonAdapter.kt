@@ -44,6 +44,14 @@ abstract class CommonAdapter<T>(
         OnItemClickListener<T> { itemView, _, item, position -> clickListener(itemView, item, position) }, itemLongClickListener,
     )
 
+    constructor(
+        itemVariableId: Int, layoutId: Int, reserved: Int, listenerVariableId: Int, callback: DiffUtil.ItemCallback<T>,
+        clickListener: app.click.OnItemClickListener, itemLongClickListener: OnItemLongClickListener?,
+    ) : this(
+        itemVariableId, layoutId, reserved, listenerVariableId, callback,
+        OnItemClickListener<T> { itemView, view, item, position -> clickListener.onItemClick(itemView, view, item, position) }, itemLongClickListener,
+    )
+
     init {
         setItemClickListener(itemClickListener)
         setItemLongClickListener(itemLongClickListener)

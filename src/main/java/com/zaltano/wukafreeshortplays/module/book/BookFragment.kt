@@ -9,11 +9,13 @@ import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.Novel
 import com.zaltano.wukafreeshortplays.databinding.FragmentBookBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
 
-    override val viewModel: BookViewModel by viewModel()
+    private val vm: BookViewModel by viewModel()
+
+    override fun getViewModel(): BookViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -31,7 +33,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                     )
                 }
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_book
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
             }
 
         viewModel.novels.observe(requireActivity()) {

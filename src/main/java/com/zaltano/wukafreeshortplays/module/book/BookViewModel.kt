@@ -8,7 +8,6 @@ import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.squareup.moshi.r_2
 import org.json.JSONArray
 import java.io.InputStreamReader
 
@@ -44,7 +43,7 @@ class BookViewModel(app: Application) : MYBaseViewModel(app) {
                 )
             )
 
-        val moshi = r_2(adapter)
+        val moshi = adapter.nullSafe()
 
         this.novels.value = moshi.fromJson(JSONArray(res).toString()) ?: listOf()
     }

@@ -11,7 +11,7 @@ class DeleteNovelAction(
     private val novel: Novel
 ) {
     suspend fun invoke () {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         if (viewModel.novelDao.isDataExist(novel.title) != 0L) {

@@ -13,40 +13,27 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.data.bean.Novel
 import com.zaltano.wukafreeshortplays.databinding.FragmentDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import com.squareup.moshi.e0_2
-import com.squareup.moshi.i0_2
-import com.squareup.moshi.r_2
-import com.squareup.moshi.t_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Types
 import java.io.File
 import java.io.InputStreamReader
 import org.json.JSONArray
-import container.KoinHolder
-import dimension.DimensionUtils
-import factory.AdapterFactory
-import owner.ViewModelStoreHolder
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import util.DimensionUtils
 
 @ThinkingDataFragmentTitle(title = "")
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
-    override val isLazyEnabled: Boolean
-        get() {
-            if (androidx.appcompat.view.a_2.j("")) {
+    override fun isLazyEnabled(): Boolean {
+            if (androidx.appcompat.view.Guard.check("")) {
                 ObfuscateHelper.junkMethod()
             }
             return false
         }
 
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
-        if (androidx.appcompat.view.a_2.j("")) {
-            ObfuscateHelper.junkMethod()
-        }
-        org.koin.android.viewmodel.ext.android.b.a(
-            this,
-            null,
-            { ViewModelStoreHolder(this@DetailFragment.viewModelStore) },
-            DetailViewModel::class,
-            null
-        )
-    }
+    private val viewModelLazy = viewModel<DetailViewModel>()
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -60,9 +47,9 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             ObfuscateHelper.junkMethod()
         }
 
-        val koin = checkNotNull(KoinHolder.koin) { "" }
+        val koin = checkNotNull(GlobalContext.getOrNull()) { "" }
         binding.rvNovel.addItemDecoration(
-            GridSpacingItemDecoration(3, DimensionUtils.dp2px(koin.a.c().c(null, Context::class, null) as Context, 10))
+            GridSpacingItemDecoration(3, DimensionUtils.dp2px(koin.get<Context>(), 10))
         )
         binding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvNovel.adapter =
@@ -72,7 +59,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                 null
             ) {
                 override fun getItemLayoutId(viewType: Int): Int {
-                    if (androidx.appcompat.view.a_2.j("")) {
+                    if (androidx.appcompat.view.Guard.check("")) {
                         ObfuscateHelper.junkMethod()
                     }
                     return 2131559483
@@ -85,7 +72,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
         with(getViewModel()) {
             val resources = context.resources // 使用 Context 获取资源
-            val drawableResId = when (emptyTags.random()) {
+            val drawableResId = when (tags.random()) {
                 "" -> 2131755013
                 "" -> 2131755017
                 "" -> 2131755011
@@ -97,13 +84,13 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
             }
             val inputStream = resources.openRawResource(drawableResId)
             val jsonString = InputStreamReader(inputStream).readText()
-            val builder = e0_2.a_2()
-            builder.a(AdapterFactory())
-            val moshi = e0_2(builder)
-            val listType = i0_2.d(List::class.java, Novel::class.java)
-            val adapter: t_2<List<Novel>> = moshi.b(listType)
+            val builder = Moshi.Builder()
+            builder.add(KotlinJsonAdapterFactory())
+            val moshi = builder.build()
+            val listType = Types.newParameterizedType(List::class.java, Novel::class.java)
+            val adapter: JsonAdapter<List<Novel>> = moshi.adapter(listType)
             @Suppress("UNCHECKED_CAST")
-            val novels = r_2(adapter).b(JSONArray(jsonString).toString()) as List<Novel>?
+            val novels = adapter.nullSafe().fromJson(JSONArray(jsonString).toString()) as List<Novel>?
             relatedNovels.value = novels ?: emptyList()
         }
     }

@@ -23,7 +23,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
  * Handles list item clicks for several fragments, selected by [type].
  */
 class FragmentClickDispatcher(
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val type: Int
 ) : OnItemClickListener {
     override fun onItemClick(view: View, extraView: View, item: Any, position: Int) {

@@ -21,7 +21,7 @@ import com.zaltano.wukafreeshortplays.module.record.ReservationListFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 
 class ItemClickListener(
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val type: Int
 ) : OnItemClickListener {
     override fun onItemClick(view: View, vId: View, data: Any, position: Int) {
@@ -38,15 +38,15 @@ class ItemClickListener(
                 if (wrap.showSelected) {
                     wrap.selected = !wrap.selected
                     if (wrap.selected) {
-                        if (favoritesFragment.viewModel.selectedDramas.contains(wrap.djxDrama).not()) {
-                            favoritesFragment.viewModel.selectedDramas.add(wrap.djxDrama)
+                        if (favoritesFragment.viewModel.selectedItems.contains(wrap.djxDrama).not()) {
+                            favoritesFragment.viewModel.selectedItems.add(wrap.djxDrama)
                         }
                     } else {
-                        if (favoritesFragment.viewModel.selectedDramas.contains(wrap.djxDrama)) {
-                            favoritesFragment.viewModel.selectedDramas.remove(wrap.djxDrama)
+                        if (favoritesFragment.viewModel.selectedItems.contains(wrap.djxDrama)) {
+                            favoritesFragment.viewModel.selectedItems.remove(wrap.djxDrama)
                         }
                     }
-                    favoritesFragment.viewModel.selectedCount.value = favoritesFragment.viewModel.selectedDramas.size
+                    favoritesFragment.viewModel.selectedCount.value = favoritesFragment.viewModel.selectedItems.size
                     favoritesFragment.getBinding().rvFavor.adapter?.notifyItemChanged(position)
                 } else {
                     DramaDetailFragment.currentDrama = wrap.djxDrama

@@ -10,7 +10,7 @@ class LoadingStartAction(
     private val viewModel: DetailViewModel
 ){
     suspend fun invoke() {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         EventLogger.log(viewModel.app, ObfuscateHelper.decode("", ""))

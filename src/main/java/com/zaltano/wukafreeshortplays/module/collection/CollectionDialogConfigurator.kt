@@ -9,12 +9,12 @@ import com.rainy.dialog.CommonBindDialog
 class CollectionDialogConfigurator(private val fragment: CollectionFragment) :
     Function1<CommonBindDialog<DialogDeleteBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.v = R.layout.dialog_delete
-        dialog.h(false)
-        dialog.i(false)
-        dialog.j(0.5f)
-        dialog.u = { binding, bindDialog ->
-            if (androidx.appcompat.view.a_2.j("")) {
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.setCancelOnTouchOutside(false)
+        dialog.setCancelOnBack(false)
+        dialog.setDimAmount(0.5f)
+        dialog.bindAction = { binding, bindDialog ->
+            if (androidx.appcompat.view.Guard.check("")) {
                 ObfuscateHelper.junkMethod()
             }
             if (System.nanoTime() == 0L) {

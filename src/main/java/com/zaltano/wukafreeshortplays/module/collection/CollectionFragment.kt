@@ -12,7 +12,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.DJXSdk
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtils
 
 /**
@@ -36,7 +36,9 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         }
     }
 
-    override val viewModel: CollectionViewModel by viewModel()
+    private val vm: CollectionViewModel by viewModel()
+
+    override fun getViewModel(): CollectionViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -51,7 +51,7 @@ class CollectionItemClickHandler(
             1 -> {
                 val fragment2 = fragment as DramaTextDetailFragment
                 t as DJXDrama
-                if (androidx.appcompat.view.a_2.j("")) {
+                if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
                 fragment2.getViewModel().selectedDrama().postValue(t)
@@ -61,7 +61,7 @@ class CollectionItemClickHandler(
             2 -> {
                 val fragment2 = fragment as BookshelfFragment
                 t as Novel
-                DetailFragment.Companion.start(fragment2, t)
+                DetailFragment.start(fragment2, t)
             }
 
             else -> {

@@ -8,11 +8,16 @@ import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
 class CollectionViewModel(app: Application) : MYBaseViewModel(app) {
 
     //数据
-    val dramaList: MutableLiveData<List<DramaWrap>> = MutableLiveData()
+    val dramaList: MutableLiveData<MutableList<DramaWrap>> = MutableLiveData()
     //是否正在刷新
     val isRefreshing = MutableLiveData(false)
     //已选择的Item数据
     val selectedItems = ArrayList<Any>()
     val selectedCount = MutableLiveData(0)
+
+    //清空数据
+    fun reset() {
+        dramaList.value = mutableListOf()
+    }
 
 }

@@ -14,7 +14,7 @@ import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.book.ItemClickListener
 import com.bytedance.sdk.djx.DJXSdk
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtils
 
 /**
@@ -22,7 +22,9 @@ import util.DimensionUtils
  */
 class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBinding, CollectionViewModel>() {
 
-    override val viewModel: CollectionViewModel by viewModel()
+    private val vm: CollectionViewModel by viewModel()
+
+    override fun getViewModel(): CollectionViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

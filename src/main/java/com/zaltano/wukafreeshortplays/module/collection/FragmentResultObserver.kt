@@ -16,7 +16,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionFavoritesBin
 import com.zaltano.wukafreeshortplays.module.drama.CategoryListMoreFragment
 import com.zaltano.wukafreeshortplays.module.mine.MineFragment
 import com.zaltano.wukafreeshortplays.module.record.CheckFragment
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
 class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmField val kind : Int) :
@@ -37,7 +37,7 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
                 val fragment2 = fragment as CategoryListMoreFragment
                 val p02 = p0 as List<Any>
                 val recyclerView = (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView
-                val koin = KoinHolder.koin ?: error("")
+                val koin = GlobalContext.getOrNull() ?: error("")
                 recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
                         3,
@@ -70,7 +70,7 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
             else -> {
                 val fragment2 = fragment as CheckFragment
                 val p02 = p0 as List<Any>?
-                if (androidx.appcompat.view.a_2.j("")) {
+                if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
                 ((fragment2.getBinding() as FragmentCheckBinding).recyclerView.getAdapter() as CommonAdapter<Any>).submitList(

@@ -5,7 +5,7 @@ import android.view.View
 import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
 import com.zaltano.wukafreeshortplays.databinding.FragmentCreateDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
@@ -16,7 +16,9 @@ class CreatePlayDetailFragment : MYBaseFragment<FragmentCreateDetailBinding, Cre
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel: CreatePlayDetailViewModel by viewModel { parametersOf(arguments) }
+    private val vm: CreatePlayDetailViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): CreatePlayDetailViewModel = vm
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)

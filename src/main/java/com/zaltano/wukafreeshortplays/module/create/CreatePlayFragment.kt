@@ -8,8 +8,8 @@ import cn.thinkingdata.analytics.ThinkingDataFragmentTitle
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.databinding.FragmentCreatePlayBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import logger.EventLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.EventLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 @ThinkingDataFragmentTitle(title = "")
@@ -19,7 +19,9 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, PlayShortVi
         var isBackVisible = false
     }
 
-    override val viewModel by viewModel<PlayShortViewModel>()
+    private val vm by viewModel<PlayShortViewModel>()
+
+    override fun getViewModel(): PlayShortViewModel = vm
 
     override fun isLazyEnabled() = false
 

@@ -8,8 +8,8 @@ import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.CreateAddEntity
 import com.zaltano.wukafreeshortplays.databinding.FragmentCreatePlayListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import logger.EventLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.EventLogger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, PlayShortViewModel>() {
@@ -18,7 +18,9 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
         const val DEFAULT_INDEX = 0
     }
 
-    override val viewModel by viewModel<PlayShortViewModel>()
+    private val vm by viewModel<PlayShortViewModel>()
+
+    override fun getViewModel(): PlayShortViewModel = vm
 
     override fun isLazyEnabled() = false
 
@@ -38,9 +40,9 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
-                ListItemClickListener {
+                { v: View, entity: CreateAddEntity, _: Int ->
                     val list = this@CreatePlayListFragment.viewModel.countdownList.value
-                    when (it.itemId) {
+                    when (v.id) {
                         R.id.share_content -> {
                             ShareUtils.shareTextToDingtalk(
                                 requireActivity(),
@@ -51,7 +53,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
 
                         R.id.edit -> {
                             val bundle = Bundle().apply {
-                                putParcelable("countdownEntity", it.data)
+                                putParcelable("countdownEntity", entity)
                             }
                             CreatePlayDetailFragment::class.com(bundle)
                         }

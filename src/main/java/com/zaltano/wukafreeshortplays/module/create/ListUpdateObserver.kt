@@ -8,11 +8,11 @@ import com.zaltano.wukafreeshortplays.data.bean.CreateAddEntity
 class ListUpdateObserver(  private val fragment: CreatePlayListFragment) : (Any) -> Unit {
 
     override fun invoke(value: Any) {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         val entities = value as List<CreateAddEntity>
-        (fragment.binding.recyclerView.adapter as CommonAdapter).submitList(entities)
+        (fragment.binding.recyclerView.adapter as CommonAdapter<CreateAddEntity>).submitList(entities)
 
         fragment.binding.tvEmpty.visibility = if (entities.isEmpty()) {
             View.VISIBLE

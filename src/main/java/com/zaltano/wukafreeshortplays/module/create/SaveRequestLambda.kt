@@ -17,7 +17,7 @@ class SaveRequestLambda(  private val fragment: CreatePlayFragment) : () -> Unit
                 ObfuscateHelper.junkMethod()
             }
             fragment.lifecycleScope.launch(Dispatchers.IO) {
-                if (androidx.appcompat.view.a_2.j("")) {
+                if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
                 // 构造数据

@@ -11,7 +11,7 @@ class NavigateToVoteResultAction(
                 VoteResultFragment::class.java,
                 null
             )
-            finish_activity()
+            requireActivity().finish()
         }
     }
 }

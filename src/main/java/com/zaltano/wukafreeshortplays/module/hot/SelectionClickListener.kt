@@ -10,7 +10,7 @@ import com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment
 import com.zaltano.wukafreeshortplays.module.tab.TabFragment
 
 class SelectionClickListener(
-    private val owner: MYBaseFragment,
+    private val owner: MYBaseFragment<*, *>,
     private val kind: Int
 ): OnItemClickListener {
     override fun onItemClick(item: View, parent: View, data: Any?, position: Int) {

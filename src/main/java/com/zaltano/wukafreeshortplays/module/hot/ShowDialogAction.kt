@@ -1,7 +1,7 @@
 package com.zaltano.wukafreeshortplays.module.hot
 
 import com.zaltano.wukafreeshortplays.module.money.VoteDialogConfigurer
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class ShowDialogAction(private val hotFragment: ThearHotFragment): () -> Unit {
     override fun invoke() {
@@ -9,7 +9,7 @@ class ShowDialogAction(private val hotFragment: ThearHotFragment): () -> Unit {
             val activity = hotFragment.requireActivity()
             val refreshAction = ThearHotRefreshAction(hotFragment)
             val dialogConfigurer = VoteDialogConfigurer( refreshAction)
-            b.a(dialogConfigurer).p(activity)
+            bindDialog(dialogConfigurer).show(activity)
         }
     }
 }

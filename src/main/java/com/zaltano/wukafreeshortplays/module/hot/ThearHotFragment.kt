@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -15,19 +14,19 @@ import com.zaltano.wukafreeshortplays.module.money.Vote1DialogConfigurer
 import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
-import dimension.DimensionUtils
-import koinholder.KoinHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import util.DimensionUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ThearHotFragment : MYBaseFragment() {
-    val viewModel by viewModel<SearchViewModel>()
+class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewModel>() {
+    private val vm by viewModel<SearchViewModel>()
 
     companion object {
         const val initialPage = 0
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): SearchViewModel {
+        return vm
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -38,8 +37,8 @@ class ThearHotFragment : MYBaseFragment() {
         // 添加间距
         val spamCount = 3 // 每行列数
         // Context provided by the global Koin application
-        val koinApplication = KoinHolder.koinApplication ?: error("")
-        val koinContext: Context = koinApplication.a.c().c(null, Context::class, null)
+        val koinApplication = GlobalContext.getKoinApplicationOrNull() ?: error("")
+        val koinContext: Context = koinApplication.koin.get()
         val spacing = DimensionUtils.dpToPx(koinContext, 10)
         binding.rvHot.addItemDecoration(
             GridSpacingItemDecoration(
@@ -70,9 +69,9 @@ class ThearHotFragment : MYBaseFragment() {
         if (DJXSdk.isStartSuccess()) viewModel.loadRecommended(l)
 
         val activity = requireActivity()
-        com.rainy.dialog.b.a(Vote1DialogConfigurer {
+        com.rainy.dialog.bindDialog(Vote1DialogConfigurer {
             showInterstitialAd(ShowDialogAction(this))
-        }).p(activity)
+        }).show(activity)
 
     }
 }

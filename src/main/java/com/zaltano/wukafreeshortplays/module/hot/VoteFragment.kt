@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -13,16 +12,16 @@ import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.VoteBean
 import com.zaltano.wukafreeshortplays.databinding.FragmentVoteBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VoteFragment : MYBaseFragment() {
+class VoteFragment : MYBaseFragment<FragmentVoteBinding, VoteViewModel>() {
 
     var selectedVote: VoteBean? = null
 
-    val viewModel by viewModel<VoteViewModel>()
+    private val vm by viewModel<VoteViewModel>()
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): VoteViewModel {
+        return vm
     }
 
     companion object {
@@ -42,7 +41,7 @@ class VoteFragment : MYBaseFragment() {
             null
         ) {
             override fun n(viewType: Int): Int {
-                return R.layout.item_selection
+                return R.layout.item_vote
             }
 
             override fun onBindViewHolder(
@@ -67,7 +66,7 @@ class VoteFragment : MYBaseFragment() {
                 tv.text = (position + 1).toString()
             }
         }
-        adapter.submitList(viewModel.list.subList(0, 4))
+        adapter.submitList(viewModel.votes.subList(0, 4))
 
         recyclerView.adapter = adapter
     }

@@ -1,16 +1,15 @@
 package com.zaltano.wukafreeshortplays.module.hot
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.zaltano.wukafreeshortplays.databinding.FragmentVoteResultBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VoteResultFragment : MYBaseFragment() {
+class VoteResultFragment : MYBaseFragment<FragmentVoteResultBinding, VoteViewModel>() {
 
-    private val viewModel by viewModel<VoteViewModel>()
+    private val vm by viewModel<VoteViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): VoteViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

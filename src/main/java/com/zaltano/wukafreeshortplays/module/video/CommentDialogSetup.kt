@@ -2,20 +2,20 @@ package com.zaltano.wukafreeshortplays.module.video
 
 import android.app.Dialog
 
-import androidx.appcompat.view.a_2
+import androidx.appcompat.view.Guard
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.databinding.DialogCommentBinding
 import com.zaltano.wukafreeshortplays.module.collection.CollectionDismissListener
-import com.drake.brv.utils.b
+import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
 class CommentDialogSetup(
     private val fragment: VideoDetailItemFragment
-) : Function2<DialogCommentBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogCommentBinding, dialog: Dialog) {
+) : Function2<DialogCommentBinding, Dialog?, Unit> {
+    override fun invoke(binding: DialogCommentBinding, dialog: Dialog?) {
 
-        if (a_2.j("")) {
+        if (Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
 
@@ -25,14 +25,14 @@ class CommentDialogSetup(
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        binding.tvSize.text = fragment.viewModel.comments.size.toString()
+        binding.tvSize.text = fragment.requireViewModel().comments.size.toString()
 
-        binding.recyclerView.b()
+        binding.recyclerView.linear()
         val adapter = binding.recyclerView.setup(CommentAdapterSetup)
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        adapter.models = fragment.viewModel.comments
+        adapter.models = fragment.requireViewModel().comments
 
 
     }

@@ -4,10 +4,7 @@ import com.zaltano.wukafreeshortplays.data.bean.RingPageBean
 import com.zaltano.wukafreeshortplays.data.bean.TypeListBean
 import com.zaltano.wukafreeshortplays.data.net.LocalDataSource
 
-import jsonfile.fromFile
+import storage.GsonFiles
 
-fun loadRingtonesFromLocal(localDataSource: LocalDataSource): RingPageBean<RingPageBean.PageDataBean<TypeListBean?>?>? =
-    localDataSource.gson.fromFile(
-        localDataSource.savedExactFile(),
-        RingtoneLoadFromLocalType().type
-    )
+fun loadRingtonesFromLocal(localDataSource: LocalDataSource<*>): RingPageBean<RingPageBean.PageDataBean<TypeListBean?>?>? =
+    GsonFiles.readFromFile(localDataSource.gson, localDataSource.savedExactFile(), RingtoneLoadFromLocalType().type)

@@ -4,27 +4,28 @@ import android.view.Gravity
 
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.R
+import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.databinding.DialogCommentBinding
 
 class SheetDialogSetup(
     private val fragment: VideoDetailItemFragment
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogCommentBinding>, Unit> {
 
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogCommentBinding>) {
 
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
 
         dialog.run {
-            n = 0.6f
-            r = 1
-            n(1f)
-            p = R.style.SheetDialogAnimation
-            k(Gravity.BOTTOM)
-            v = com.zaltano.wukafreeshortplays.R.layout.dialog_comment
-            u = CommentDialogSetup(fragment)
+            mHeightScale = 0.6f
+            mOffsetY = 1
+            setWidthScale(1f)
+            mAnimStyle = R.style.SheetDialogAnimation
+            gravity = Gravity.BOTTOM
+            layoutId = com.zaltano.wukafreeshortplays.R.layout.dialog_comment
+            bindAction = CommentDialogSetup(fragment)
         }
 
     }

@@ -11,10 +11,13 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentVideoDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import statusbar.StatusBarHelper
 import java.util.Objects
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 
 class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {
 
-    override val viewModel: VideoDetailViewModel by activityIntentViewModel<VideoDetailViewModel>()
+    private val vm: VideoDetailViewModel by stateViewModel()
+
+    override fun getViewModel(): VideoDetailViewModel = vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

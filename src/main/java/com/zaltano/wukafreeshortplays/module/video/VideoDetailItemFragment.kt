@@ -2,22 +2,28 @@ package com.zaltano.wukafreeshortplays.module.video
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.media3.common.MediaItem
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import com.zaltano.wukafreeshortplays.databinding.ItemVideoPlayBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.stateViewModel
 import statusbar.StatusBarHelper
 
 class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetailItemViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        fun newInstance(position: Int, typeId: String): VideoDetailItemFragment =
+            VideoDetailItemFragment().apply {
+                arguments = bundleOf("position" to position, "typeId" to typeId)
+            }
     }
 
     // 以页面参数作为 ViewModel 的初始状态
-    private val viewModelLazy: Lazy<VideoDetailItemViewModel> = viewModel(state = { requireArguments() })
+    private val viewModelLazy: Lazy<VideoDetailItemViewModel> = stateViewModel(state = { requireArguments() })
 
     override fun requireViewModel(): VideoDetailItemViewModel = viewModelLazy.value
 
@@ -57,7 +63,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
             tvLove.text = (1..100).random().toString()
 
             // 评论数
-            tvComment.text = requireViewModel().commentList.size.toString()
+            tvComment.text = requireViewModel().comments.size.toString()
 
             // 分享数量
             tvShare.text = (1..1000).random().toString()
@@ -67,7 +73,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
 
             // 视频地址
             requireViewModel().video.observe(viewLifecycleOwner) { videoBean ->
-                val url = videoBean.url
+                val url = videoBean!!.url
                 if (playerView.player == null) {
                     val player = ExoPlayer.Builder(requireContext()).build()
                     val mediaItem = MediaItem.fromUri(url)
