@@ -5,5 +5,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zaltano.wukafreeshortplays.DataBinderMapperImpl());
     addMapper(new com.zaltano.wukafreeshortplays.databinding.B4BinderMapper());
+    addMapper(new com.zaltano.wukafreeshortplays.databinding.B2BinderMapper());
   }
 }
