@@ -1,9 +1,7 @@
 package com.zaltano.wukafreeshortplays.module.base
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 
@@ -11,16 +9,6 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
-
-    lateinit var viewModel: VM
-    lateinit var binding: VB
-
-    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
-        val inflate = super.onCreateView(inflater, container)
-        viewModel = obtainViewModel()
-        binding = obtainBinding()
-        return inflate
-    }
 
     final override fun isLazyEnabled(): Boolean {
         /* 运行时混淆插件 注入的废代码调用 */

@@ -17,7 +17,7 @@ import com.welsalia.common.topon.FetchAction
 
 import java.io.File
 
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : com.welsalia.base.arch.BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -55,7 +55,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : com.welsalia.base.arch.Base
 
     fun onViewBound(view: View) {
         /* 运行时混淆插件 注入的废代码调用 */
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         onViewAction()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.base.AhzyActivity
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.welsalia.common.module.base.AhzyFragment
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
     final override fun j() = false

@@ -14,10 +14,10 @@ import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
-import display.DimensionUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.DimensionUtils
 
-class CategoryFragment : BaseFragment() {
+class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryViewModel>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -138,21 +138,21 @@ class CategoryFragment : BaseFragment() {
         AdapterBinder.bindClick(primaryAdapter) { position ->
             viewModel.topVideos.value?.let { playlet ->
                 playlet[position]?.let {
-                    VideoDescActivity.start(requireActivity(), it)
+                    VideoDescActivity.Launcher.start(requireActivity(), it)
                 }
             }
         }
         AdapterBinder.bindClick(secondaryAdapter) { position ->
             viewModel.latestVideos.value?.let { playlet ->
                 playlet[position]?.let {
-                    VideoDescActivity.start(requireActivity(), it)
+                    VideoDescActivity.Launcher.start(requireActivity(), it)
                 }
             }
         }
         AdapterBinder.bindClick(tertiaryAdapter) { position ->
             viewModel.hotVideos.value?.let { playlet ->
                 playlet[position]?.let {
-                    VideoDescActivity.start(requireActivity(), it)
+                    VideoDescActivity.Launcher.start(requireActivity(), it)
                 }
             }
         }

@@ -7,9 +7,9 @@ import com.zaltano.wukafreeshortplays.utils.BaseRecyclerViewAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class CategoryVideoAdapter : BaseRecyclerViewAdapter(R.layout.item_category_video) {
+class CategoryVideoAdapter : BaseRecyclerViewAdapter<VideoData, ItemCategoryVideoBinding>(R.layout.item_category_video) {
 
-        override fun convert(holder: BaseViewHolder, item: Any?) {
+        override fun convert(holder: BaseViewHolder, item: VideoData) {
                 val videoData = item as VideoData
                 val itemBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemCategoryVideoBinding?
                 itemBinding?.item = videoData

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.describe.VideoDescribeCatalog
 import com.zaltano.wukafreeshortplays.data.bean.VideoData
 
-class CategoryViewModel(app: Application) : com.zaltano.wukafreeshortplays.base.BaseViewModel(app) {
+class CategoryViewModel(app: Application) : BaseViewModel(app) {
 
     // 所有剧目列表
     val allVideos = MutableLiveData<List<VideoData>>()

@@ -3,7 +3,7 @@ package com.zaltano.wukafreeshortplays.module.home
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
-import logger.AppLogger
+import logging.AppLogger
 
 class HomeDrawListener(private val fragment: HomeFragment) : IDJXDrawListener() {
     override fun createCustomView(container: ViewGroup?, data: MutableMap<String, Any>?): View? {

@@ -17,10 +17,9 @@ import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 import describe.AdListener
 import describe.DramaListener
 import describe.FetchAction
-import describe.ListenerObserver
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentNotifier
 
 /**
@@ -35,7 +34,8 @@ class HomeFragment :
         const val DEFAULT_VALUE = 0
     }
 
-    override val viewModel: HomeViewModel by viewModel()
+    private val vm: HomeViewModel by viewModel()
+    override fun getViewModel(): HomeViewModel = vm
     private var widgetAdded = false
     private var drawWidget: IDJXWidget? = null
 
@@ -66,7 +66,7 @@ class HomeFragment :
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         super.onSaveInstanceState(outState)
@@ -80,7 +80,7 @@ class HomeFragment :
     }
 
     override fun isLazyEnabled(): Boolean {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         return false
@@ -125,7 +125,7 @@ class HomeFragment :
         if (widgetAdded) {
             return
         }
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         val enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.SKIT_MIXED
@@ -146,13 +146,13 @@ class HomeFragment :
             .dramaFree(1)
             .topDramaId(-1)
             .hideClose(true, null)
-            .listener(ListenerObserver(dramaListener))
+            .listener(dramaListener)
             .adListener(AdListener(null))
             .hideDramaInfo(hideDramaDetails)
             .hideDramaEnter(hideDramaDetails)
 
         if (useEnterDelegate) {
-            params.setEnterDelegate(androidx.media3.extractor.flac.a_2(enterFrom))
+            params.setEnterDelegate(DramaEnterDelegate(enterFrom))
         } else {
             params.detailConfig(detailConfig)
         }

@@ -2,10 +2,10 @@ package com.zaltano.wukafreeshortplays.module.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import bus.Subscribe
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.data.event.DJXSdkInit
 import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeViewModel(application: Application) : MYBaseViewModel(application) {

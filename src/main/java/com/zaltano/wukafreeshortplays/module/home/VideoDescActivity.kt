@@ -1,15 +1,16 @@
 package com.zaltano.wukafreeshortplays.module.home
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.data.bean.VideoData
 import com.zaltano.wukafreeshortplays.databinding.ActivityVideoDescBinding
-import describe.DescAdapterUpdater
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.describe.AdapterBinder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.EventLogger
 
-class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewModel>() {
+class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewModel>(), View.OnClickListener {
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -20,45 +21,47 @@ class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewMo
 
     override val viewModel: VideoDescViewModel
         get() {
-            if (androidx.appcompat.view.a_2.j("")) {
+            if (androidx.appcompat.view.Guard.check("")) {
                 ObfuscateHelper.junkMethod()
             }
             return descViewModel
         }
 
     override fun initArguments() {
-        bindingLazy.value.setOnClickListener(this)
-        bindingLazy.value.viewModel = viewModelLazy.value
+        bindingLazy.setOnClickListener(this)
+        bindingLazy.viewModel = viewModelLazy
     }
 
     override fun initTheme() {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        viewModelLazy.value.descListLiveData.observe(this) { list ->
+        viewModelLazy.descListLiveData.observe(this) { list ->
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
-            DescAdapterUpdater.update(adapter, list)
+            AdapterBinder.bindList(adapter, list)
         }
     }
 
     override fun initView() {
-        bindingLazy.value.rvDesc.adapter = adapter
+        bindingLazy.rvDesc.adapter = adapter
     }
 
     override fun initListener() {
     }
+
+    override fun onClick(v: View) = clickBack(v)
 
     override fun initObserver() {
         val videoData: VideoData? = intent
             ?.getSerializableExtra(ObfuscateHelper.decode("", ""))
             ?.let { it as? VideoData }
         if (videoData != null) {
-            viewModelLazy.value.videoData = videoData
+            viewModelLazy.videoData = videoData
         } else {
             EventLogger.log(this, ObfuscateHelper.decode("", ""))
             finish()

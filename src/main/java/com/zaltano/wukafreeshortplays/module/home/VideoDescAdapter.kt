@@ -7,8 +7,8 @@ import com.zaltano.wukafreeshortplays.utils.BaseRecyclerViewAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-class VideoDescAdapter : BaseRecyclerViewAdapter(R.layout.item_video_desc) {
-    override fun convert(holder: BaseViewHolder, item: Any) {
+class VideoDescAdapter : BaseRecyclerViewAdapter<VideoDescribe, ItemVideoDescBinding>(R.layout.item_video_desc) {
+    override fun convert(holder: BaseViewHolder, item: VideoDescribe) {
         val dataBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemVideoDescBinding?
         dataBinding?.item = (item as VideoDescribe)
     }

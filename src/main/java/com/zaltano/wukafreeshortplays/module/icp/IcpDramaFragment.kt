@@ -16,12 +16,14 @@ import com.zaltano.wukafreeshortplays.module.book.FragmentClickDispatcher
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
 class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel>(),
     IcpDramaViewModel.Refresher {
 
-    override val viewModel: IcpDramaViewModel by viewModel()
+    private val vm: IcpDramaViewModel by viewModel()
+    override fun getViewModel(): IcpDramaViewModel = vm
 
     override fun refresh() {
         viewModel.requestDramas()
@@ -32,11 +34,11 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // Application context is resolved from the global Koin container
-        val koin = checkNotNull(v8.a_2.a) { "" }
+        val koin = checkNotNull(GlobalContext.getKoinApplicationOrNull()) { "" }
         binding.rvIcpDrama.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DimensionUtils.dpToPx(koin.a.c().c(null, Context::class, null) as Context, 10)
+                DimensionUtils.dpToPx(koin.koin.get<Context>(), 10)
             )
         )
         binding.rvIcpDrama.layoutManager = GridLayoutManager(requireContext(), 3)
@@ -47,7 +49,7 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
                 FragmentClickDispatcher(this, 1),
                 null
             ) {
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_drama_grid_small
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_icp_drama
             }
 
         viewModel.dramas.observe(requireActivity(),
@@ -70,14 +72,14 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
 
     companion object {
         val position = 0
+    }
 
-        object Factory {
-            fun create(fragmentManager: FragmentManager): Fragment {
-                return fragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
-                    IcpDramaFragment::class.java.name
-                )
-            }
+    object Factory {
+        fun create(fragmentManager: FragmentManager): Fragment {
+            return fragmentManager.fragmentFactory.instantiate(
+                ClassLoader.getSystemClassLoader(),
+                IcpDramaFragment::class.java.name
+            )
         }
     }
 }

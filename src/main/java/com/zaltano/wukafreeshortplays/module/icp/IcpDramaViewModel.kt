@@ -12,8 +12,8 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p8.i_2
 
 class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -29,7 +29,7 @@ class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
                 dramaIds.add(it.dramaId.toLong())
             }
             DJXSdk.service()
-                .requestDrama(dramaIds, object : IDJXService.IDJXCallback {
+                .requestDrama(dramaIds, object : IDJXService.IDJXCallback<Any?> {
                     override fun onError(e: DJXError) {
                         dramas.postValue(emptyList())
                         finishRequest()
@@ -46,7 +46,7 @@ class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    @i_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onEvent(event: DJXSdkInit) {
         listener?.refresh()
     }

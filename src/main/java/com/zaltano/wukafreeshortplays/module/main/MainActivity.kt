@@ -13,10 +13,10 @@ import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.AuditUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import statusbar.StatusBarHelper
-import storage.FragmentNotifier
+import util.FragmentNotifier
 import java.util.Calendar
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
@@ -85,7 +85,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
         showAd {  }
         val calendar = Calendar.getInstance()
         val day: Int = calendar[Calendar.DAY_OF_MONTH]
-        val httpOutputManager = KoinJavaComponent.inject(Application::class.java).value as AhzyApplication
+        val httpOutputManager = KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
         val configuredKey = FragmentNotifier.get(httpOutputManager,0, ObfuscateHelper.decode("",""))
         if (configuredKey == null ||
             day!=configuredKey

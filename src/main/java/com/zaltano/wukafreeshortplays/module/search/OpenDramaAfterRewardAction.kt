@@ -12,6 +12,6 @@ class OpenDramaAfterRewardAction(
         // The detail screen picks up the drama to show from this shared field
         DramaDetailFragment.currentDrama = item
         val context = fragment.requireContext()
-        DramaDetailFragment.start(context)
+        DramaDetailFragment.launch(context)
     }
 }

@@ -12,7 +12,7 @@ class SaveQueryHistoryTask(
         if (existId > 0) {
             viewModel.historyDao.insert(QueryHistory(existId, query, System.currentTimeMillis()))
         } else {
-            viewModel.historyDao.insert(QueryHistory(query = query, timestamp = System.currentTimeMillis()))
+            viewModel.historyDao.insert(QueryHistory(str = query, time = System.currentTimeMillis()))
         }
     }
 }

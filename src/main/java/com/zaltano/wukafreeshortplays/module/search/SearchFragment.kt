@@ -18,21 +18,22 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentSearchBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtils
 
-class SearchFragment : MYBaseFragment(
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
 ), SearchViewModel.SearchResultListener {
 
     companion object {
-        fun start(fragment: BaseVMFragment) {
+        fun start(fragment: BaseVMFragment<*, *>) {
             val navigator = FragmentNavigator(fragment)
             navigator.putExtra(ObfuscateHelper.decode("", ""), null)
             navigator.startFragment(SearchFragment::class.java, null)
         }
     }
 
-    override val viewModel: SearchViewModel by viewModel()
+    private val vm: SearchViewModel by viewModel()
+    override fun getViewModel(): SearchViewModel = vm
 
     override fun onSearchResultsLoaded() {
         showInterstitialAd {  }

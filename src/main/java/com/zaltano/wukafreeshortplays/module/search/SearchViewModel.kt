@@ -29,7 +29,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel( app) {
     val resultDramas = MutableLiveData<MutableList<DJXDrama>>()
 
     //  查询历史
-    private val historyDao = MyDatabase.getDataBase(app).historyDao()
+    val historyDao = MyDatabase.getDataBase(app).historyDao()
     val historyList = MutableLiveData<List<QueryHistory>>()
 
     interface SearchResultListener {

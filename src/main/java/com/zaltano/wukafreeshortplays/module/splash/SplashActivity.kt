@@ -10,8 +10,8 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.module.guide.GuideFragment
 import com.zaltano.wukafreeshortplays.module.main.MainActivity
-import e0.FragmentNotifier
-import k7.StatusBarHelper
+import statusbar.StatusBarHelper
+import util.FragmentNotifier
 
 class SplashActivity : AhzySplashActivity() {
 

@@ -22,7 +22,7 @@ class FavorListCallback(@JvmField val viewModel: TabViewModel) : IDJXService.IDJ
 
         if (newList != null) {
             val newDramaList = newList.map {
-                DramaWrap(drama = it)
+                DramaWrap(djxDrama = it)
             }
             viewModel.favorLiveData.postValue(newDramaList)
         }

@@ -40,7 +40,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             CommonAdapter<DramaWrap>(29, 0, listener = SelectionClickListener(this, 1),
                 itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(position: Int): Int {
-                return R.layout.item_drama_favour
+                return R.layout.item_favor
             }
         }
 
@@ -67,7 +67,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                return R.layout.item_drama_history
+                return R.layout.item_view_history
             }
         }
 
@@ -98,11 +98,11 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        return this.viewModelLazy.getValue()
+        return this.viewModelLazy.value
     }
 
     fun navigateToPage(type: Int) {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         if (type == 1) {

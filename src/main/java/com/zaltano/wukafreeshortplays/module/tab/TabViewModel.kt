@@ -12,7 +12,7 @@ class TabViewModel(app: Application) : MYBaseViewModel(app) {
     val historyLiveData: MutableLiveData<List<DJXDrama>> = MutableLiveData<List<DJXDrama>>()
     val favorLiveData: MutableLiveData<List<DramaWrap>> = MutableLiveData<List<DramaWrap>>()
         get() {
-            if (androidx.appcompat.view.a_2.j("")) {
+            if (androidx.appcompat.view.Guard.check("")) {
                 ObfuscateHelper.junkMethod()
             }
             return field
