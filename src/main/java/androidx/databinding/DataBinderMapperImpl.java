@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zaltano.wukafreeshortplays.DataBinderMapperImpl());
     addMapper(new com.zaltano.wukafreeshortplays.databinding.B4BinderMapper());
     addMapper(new com.zaltano.wukafreeshortplays.databinding.B2BinderMapper());
+    addMapper(new com.zaltano.wukafreeshortplays.databinding.B1BinderMapper());
   }
 }
