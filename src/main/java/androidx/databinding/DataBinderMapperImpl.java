@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zaltano.wukafreeshortplays.DataBinderMapperImpl());
+    addMapper(new com.zaltano.wukafreeshortplays.databinding.B3BinderMapper());
   }
 }

@@ -61,13 +61,13 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
     companion object {
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             put(2131363505, 13)
-            put(com.zaltano.wukafreeshortplays.R.id.bn, 14)
+            put(com.zaltano.wukafreeshortplays.R.id.banner, 14)
             put(com.zaltano.wukafreeshortplays.R.id.viewPager, 15)
-            put(com.zaltano.wukafreeshortplays.R.id.ll_bottom, 16)
-            put(com.zaltano.wukafreeshortplays.R.id.ivDramaCover, 17)
-            put(com.kwad.sdk.R.id.title, 18)
-            put(com.zaltano.wukafreeshortplays.R.id.tv_see_count, 19)
-            put(com.zaltano.wukafreeshortplays.R.id.tv_drama_name, 20)
+            put(com.zaltano.wukafreeshortplays.R.id.llBottom, 16)
+            put(com.zaltano.wukafreeshortplays.R.id.imgHead, 17)
+            put(com.zaltano.wukafreeshortplays.R.id.title, 18)
+            put(com.zaltano.wukafreeshortplays.R.id.totalOne, 19)
+            put(com.zaltano.wukafreeshortplays.R.id.total, 20)
         }
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
     }

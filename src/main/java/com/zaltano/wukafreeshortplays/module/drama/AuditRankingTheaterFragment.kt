@@ -2,11 +2,11 @@ package com.zaltano.wukafreeshortplays.module.drama
 
 import androidx.lifecycle.Observer
 import config.ChannelConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.MYBaseFragment() {
+class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.MYBaseFragment<com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding, com.zaltano.wukafreeshortplays.module.drama.AuditTheaterViewModel>() {
 
-    private val viewModel by viewModel<com.zaltano.wukafreeshortplays.module.drama.AuditTheaterViewModel>()
+    private val vm by viewModel<com.zaltano.wukafreeshortplays.module.drama.AuditTheaterViewModel>()
     companion object {
         const val DEFAULT_ZERO = 0
     }
@@ -23,10 +23,10 @@ class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.M
         (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).lifecycleOwner = this
         val rvDrama = (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).rvDrama
         rvDrama.adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<com.bytedance.sdk.djx.model.DJXDrama>(
-            com.zaltano.wukafreeshortplays.BR.myVm,
+            com.zaltano.wukafreeshortplays.BR.viewModel,
             0,
             callback = com.welsalia.base.arch.list.ListHelper.getSimpleItemCallback(),
-            itemClickListener = DramaItemClickListener2(this@AuditRankingTheaterFragment, 0)
+            itemClickListener = DramaItemClickListener2(this@AuditRankingTheaterFragment, 0)::onItemClick
         ) {
             override fun getLayoutId(position: Int) = run {
                 com.zaltano.wukafreeshortplays.R.layout.rv_item_drama_theater_ranking
@@ -56,8 +56,8 @@ class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.M
 
     }
 
-    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel? {
-        return viewModel
+    override fun getViewModel(): com.zaltano.wukafreeshortplays.module.drama.AuditTheaterViewModel {
+        return vm
     }
 
 
@@ -65,6 +65,6 @@ class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.M
 
     fun openDetail(position: Int) {
       com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment.currentDrama = viewModel.dramas.value?.get(position)
-        DramaDetailFragment.DramaDetailLauncher.launch(requireContext(), null, viewModel.dramas.value?.get(position)?.icpNumber, 2)
+        DramaDetailFragment.DramaDetailLauncher.launch(requireContext(), icpNumber = viewModel.dramas.value?.get(position)?.icpNumber)
     }
 }

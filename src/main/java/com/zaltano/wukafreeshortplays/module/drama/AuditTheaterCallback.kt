@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import icp.IcpNumbers
 
-class AuditTheaterCallback(val viewModel: AuditTheaterViewModel) : IDJXService.IDJXCallback {
+class AuditTheaterCallback(val viewModel: AuditTheaterViewModel) : IDJXService.IDJXCallback<Any?> {
     override fun onError(code: DJXError) {
         viewModel.dramas.postValue(emptyList())
         viewModel.finishLoading()

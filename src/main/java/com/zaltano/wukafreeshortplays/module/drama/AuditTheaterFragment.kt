@@ -2,16 +2,16 @@ package com.zaltano.wukafreeshortplays.module.drama
 
 import androidx.lifecycle.Observer
 import config.ChannelConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AuditTheaterFragment: com.zaltano.wukafreeshortplays.module.base.MYBaseFragment()  {
+class AuditTheaterFragment: com.zaltano.wukafreeshortplays.module.base.MYBaseFragment<com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterBinding, AuditTheaterViewModel>()  {
 
 
     companion object {
         const val DEFAULT_ZERO = 0
     }
 
-    private val viewModel by viewModel<AuditTheaterViewModel>()
+    private val vm by viewModel<AuditTheaterViewModel>()
 
     override fun onActivityCreated(savedInstanceState: android.os.Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -24,10 +24,10 @@ class AuditTheaterFragment: com.zaltano.wukafreeshortplays.module.base.MYBaseFra
         (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterBinding).lifecycleOwner = this
         val rvDrama = (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterBinding).rvDrama
         rvDrama.adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<com.bytedance.sdk.djx.model.DJXDrama>(
-            com.zaltano.wukafreeshortplays.BR.myVm,
+            com.zaltano.wukafreeshortplays.BR.viewModel,
             0,
             callback = com.welsalia.base.arch.list.ListHelper.getSimpleItemCallback(),
-            itemClickListener = com.welsalia.common.module.mine.vip.TheaterItemClickListener(this@AuditTheaterFragment, 1)
+            itemClickListener = com.welsalia.common.module.mine.vip.TheaterItemClickListener(this@AuditTheaterFragment, 1)::onItemClick
         ) {
             override fun getLayoutId(position: Int) = run {
                 com.zaltano.wukafreeshortplays.R.layout.rv_item_theater
@@ -66,8 +66,8 @@ class AuditTheaterFragment: com.zaltano.wukafreeshortplays.module.base.MYBaseFra
 
     }
 
-    override fun getViewModel(): com.welsalia.base.arch.BaseViewModel? {
-        return viewModel
+    override fun getViewModel(): AuditTheaterViewModel {
+        return vm
     }
 
 }

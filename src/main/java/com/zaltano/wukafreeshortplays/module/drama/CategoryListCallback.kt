@@ -4,11 +4,11 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import icp.IcpNumberStore
+import icp.IcpNumbers
 
 class CategoryListCallback(
     private val viewModel: CategoryListViewModel
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<Any?> {
     override fun onError(error: DJXError) {
         viewModel.dramaList.addAll(emptyList())
         viewModel.onLoadFinished()
@@ -20,7 +20,7 @@ class CategoryListCallback(
 
         val dramaList = ArrayList<DJXDrama>()
         list?.forEach { item ->
-            item.icpNumber = IcpNumberStore.getIcpNumber(item.id)
+            item.icpNumber = IcpNumbers.getIcpNumber(item.id)
             // 数据条目
             dramaList.add(item)
         }

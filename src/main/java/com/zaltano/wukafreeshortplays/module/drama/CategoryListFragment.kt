@@ -15,7 +15,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentCategoryBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.book.ItemClickListener
 import com.bytedance.sdk.djx.model.DJXDrama
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 

@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 
 class CategoryListMoreCallback(
     private val viewModel: CategoryListMoreViewModel
-) : IDJXService.IDJXCallback {
+) : IDJXService.IDJXCallback<Any?> {
     override fun onError(error: DJXError) {
         viewModel.dramas.postValue(emptyList<DJXDrama>().toMutableList())
     }
@@ -17,7 +17,7 @@ class CategoryListMoreCallback(
     override fun onSuccess(result: Any?, others: DJXOthers?) {
         val list = result as List<DJXDrama>?
 
-        val items = viewModel.dramas.value
+        val items = viewModel.dramas.value as MutableList<DJXDrama>?
         items?.clear()
 
         val dramaList = ArrayList<DJXDrama>()

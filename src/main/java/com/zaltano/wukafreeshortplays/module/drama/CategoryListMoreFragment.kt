@@ -19,7 +19,7 @@ import com.zaltano.wukafreeshortplays.module.collection.FragmentResultObserver
 import com.zaltano.wukafreeshortplays.module.money.MoneyDialogHelper
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoryListMoreFragment : MYBaseListFragment() {
 

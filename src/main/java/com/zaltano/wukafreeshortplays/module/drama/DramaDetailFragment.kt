@@ -19,20 +19,20 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DramaDetailFragment : MYBaseFragment() {
+class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, BaseViewModel>() {
 
     companion object DramaDetailLauncher {
 
-        fun launch(context: Any, skuType: Int? = 0, iconWhiteList: String? = null) {
+        fun launch(context: Any, skuType: Int? = 0, icpNumber: String? = null) {
             if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod()
             }
             val navigator = FragmentNavigator(context)
             navigator.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             navigator.put(ObfuscateHelper.decode("", ""), skuType)
-            navigator.put(ObfuscateHelper.decode("", ""), iconWhiteList)
+            navigator.put(ObfuscateHelper.decode("", ""), icpNumber)
             navigator.startFragment(DramaDetailFragment::class.java, null)
         }
 
@@ -81,7 +81,7 @@ class DramaDetailFragment : MYBaseFragment() {
     }
 
     val adapter by lazy {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         DramaDetailAdapter(this)
@@ -89,8 +89,7 @@ class DramaDetailFragment : MYBaseFragment() {
 
     var drama: DJXDrama? = null
 
-    override val viewModel: BaseViewModel
-        get() = viewModelLazy
+    override fun getViewModel(): BaseViewModel = viewModelLazy
 
     val unlockMode = DJXDramaUnlockAdMode.MODE_SPECIFIC
 
@@ -156,7 +155,7 @@ class DramaDetailFragment : MYBaseFragment() {
             AppLogger.log(ObfuscateHelper.decode("", ""))
             val view = LayoutInflater.from(context).inflate(2131559671, null)
             val frameLayout = view.findViewById<FrameLayout>(2131361897)
-            frameLayout.post(androidx.media3.exoplayer.audio.a_2(2, this, frameLayout))
+            frameLayout.post(NativeAdRunnable(this, frameLayout))
             return view
         }
 
@@ -172,7 +171,7 @@ class DramaDetailFragment : MYBaseFragment() {
         }
 
         override fun onDestroy() {
-            if (androidx.appcompat.view.a_2.j("")) {
+            if (androidx.appcompat.view.Guard.check("")) {
                 ObfuscateHelper.junkMethod()
             }
             AppLogger.log(ObfuscateHelper.decode("", ""))

@@ -5,12 +5,12 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.databinding.FragmentDramaBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DramaFragment : MYBaseFragment() {
+class DramaFragment : MYBaseFragment<FragmentDramaBinding, BaseViewModel>() {
 
     override fun isLazyEnabled(): Boolean {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         return false
@@ -29,6 +29,5 @@ class DramaFragment : MYBaseFragment() {
         }
     }
 
-    override val viewModel: BaseViewModel
-        get() = viewModelLazy
+    override fun getViewModel(): BaseViewModel = viewModelLazy
 }

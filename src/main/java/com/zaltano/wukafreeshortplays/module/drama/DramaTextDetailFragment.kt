@@ -14,7 +14,7 @@ import com.zaltano.wukafreeshortplays.module.collection.CollectionItemClickHandl
 import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtils
 
 @ThinkingDataFragmentTitle(title = "")

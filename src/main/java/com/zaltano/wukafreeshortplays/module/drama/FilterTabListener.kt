@@ -18,7 +18,7 @@ class FilterTabListener(
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
     }

@@ -11,7 +11,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.databinding.FragmentTheaterFilterBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 

@@ -10,7 +10,7 @@ import com.zaltano.wukafreeshortplays.module.book.BookListObserver
 import com.zaltano.wukafreeshortplays.module.book.ItemClickListener
 import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
 import com.bytedance.sdk.djx.DJXSdk
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecommendFragment : MYBaseFragment() {
 

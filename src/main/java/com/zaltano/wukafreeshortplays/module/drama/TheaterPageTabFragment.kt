@@ -16,7 +16,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentTheaterPageTabBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @ThinkingDataFragmentTitle(title = "")
 class TheaterPageTabFragment : MYBaseFragment<FragmentTheaterPageTabBinding, TheaterPageTabViewModel>() {
@@ -48,7 +48,7 @@ class TheaterPageTabFragment : MYBaseFragment<FragmentTheaterPageTabBinding, The
             override fun getCount(): Int = tabTitles.size
 
             override fun getItem(position: Int): Fragment {
-                if (androidx.appcompat.view.a_2.j("")) {
+                if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
                 return when (position) {

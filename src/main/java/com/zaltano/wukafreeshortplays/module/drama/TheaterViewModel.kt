@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class TheaterViewModel (app: Application) : MYBaseViewModel(app) {
 
-    private val dramas: ArrayList<Any> = arrayListOf()
+    val dramas: ArrayList<String> = arrayListOf()
 
     val dramaList = MutableLiveData<List<DJXDrama>>()
     var listener: SdkInitCallback? = null

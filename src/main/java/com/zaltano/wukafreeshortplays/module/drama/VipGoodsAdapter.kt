@@ -6,6 +6,6 @@ import com.zaltano.wukafreeshortplays.R
 
 class VipGoodsAdapter : CommonAdapter<GoodInfoWrap>() {
     override fun getLayoutId(viewType: Int): Int {
-        return R.layout.item_vip_goods
+        return R.layout.vip_item_info
     }
 }

@@ -6,28 +6,28 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.databinding.FragmentPlayShortDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class PlayShortDetailFragment : MYBaseFragment() {
+class PlayShortDetailFragment : MYBaseFragment<FragmentPlayShortDetailBinding, CreateDetailViewModel>() {
 
-    private val viewModel by viewModel<CreateDetailViewModel>()
+    private val vm by viewModel<CreateDetailViewModel>()
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
 
-        getBinding<FragmentPlayShortDetailBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<FragmentPlayShortDetailBinding>().page = this
-        getBinding<FragmentPlayShortDetailBinding>().viewModel = viewModel
+        requireV<FragmentPlayShortDetailBinding>().lifecycleOwner = viewLifecycleOwner
+        requireV<FragmentPlayShortDetailBinding>().page = this
+        requireV<FragmentPlayShortDetailBinding>().viewModel = viewModel
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun provideViewModel(): CreateDetailViewModel {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        return viewModel
+        return vm
     }
 
 }

@@ -2,15 +2,15 @@ package com.zaltano.wukafreeshortplays.module.playlet
 
 import android.os.Bundle
 import android.view.View
-import params.FragmentArgs
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.zaltano.wukafreeshortplays.databinding.FragmentPlayletDetailBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarHelper
 
-class PlayletDetailFragment : BaseVMFragment() {
-    private val viewModel by viewModel<PlayletDetailViewModel> { FragmentArgs.of(arguments) }
+class PlayletDetailFragment : BaseVMFragment<FragmentPlayletDetailBinding, PlayletDetailViewModel>() {
+    private val vm by viewModel<PlayletDetailViewModel> { parametersOf(arguments) }
 
     override fun isLazyEnabled(): Boolean {
         return false
@@ -19,10 +19,10 @@ class PlayletDetailFragment : BaseVMFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
-        getBinding<FragmentPlayletDetailBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<FragmentPlayletDetailBinding>().page = this
-        getBinding<FragmentPlayletDetailBinding>().viewModel = viewModel
+        requireV<FragmentPlayletDetailBinding>().lifecycleOwner = viewLifecycleOwner
+        requireV<FragmentPlayletDetailBinding>().page = this
+        requireV<FragmentPlayletDetailBinding>().viewModel = viewModel
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): PlayletDetailViewModel = vm
 }

@@ -9,7 +9,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentPlayletBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.book.FragmentClickDispatcher
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class PlayletTextFragment : MYBaseFragment() {

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.View
 import com.zaltano.wukafreeshortplays.databinding.FragmentTheaterDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.FragmentArgs
-import utils.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarHelper
 
 class TheaterAuditDetailFragment : MYBaseFragment<FragmentTheaterDetailBinding, TheaterAuditDetailViewModel>() {
-    override val viewModel: TheaterAuditDetailViewModel by viewModel<TheaterAuditDetailViewModel> {
-        FragmentArgs.of(arguments)
+    private val vm: TheaterAuditDetailViewModel by viewModel<TheaterAuditDetailViewModel> {
+        parametersOf(arguments)
     }
+    override fun getViewModel(): TheaterAuditDetailViewModel = vm
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

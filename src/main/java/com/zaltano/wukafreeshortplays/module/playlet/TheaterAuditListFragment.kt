@@ -10,7 +10,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterListBindin
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.drama.DramaItemClickListener2
 import di.KoinHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import utils.DimensionUtils
 
