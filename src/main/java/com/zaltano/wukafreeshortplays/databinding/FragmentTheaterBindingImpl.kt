@@ -31,7 +31,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.youth.banner.Banner
 import bindingadapter.ViewBindingAdapters
 import java.io.File
-import kotlin.jvm.functions.Function0
 
 class FragmentTheaterBindingImpl : FragmentTheaterBinding {
     // 0x1: page changed, 0x4: full rebind
@@ -83,7 +82,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         root: View,
         bindings: Array<Any?>
     ) : super(bindingComponent, root, 0,
-            bindings[14] as Banner,
+            bindings[14] as Banner<*, *>,
             bindings[17] as QMUIRadiusImageView2,
             bindings[16] as LinearLayout,
             bindings[13] as TabLayout,

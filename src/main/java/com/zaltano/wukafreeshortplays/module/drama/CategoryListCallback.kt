@@ -11,6 +11,7 @@ class CategoryListCallback(
 ) : IDJXService.IDJXCallback<Any?> {
     override fun onError(error: DJXError) {
         viewModel.dramaList.addAll(emptyList())
+        viewModel.dramas.postValue(viewModel.dramaList.toList())
         viewModel.onLoadFinished()
     }
 
@@ -26,6 +27,7 @@ class CategoryListCallback(
         }
 
         viewModel.dramaList.addAll(dramaList)
+        viewModel.dramas.postValue(viewModel.dramaList.toList())
         viewModel.onLoadFinished()
     }
 }

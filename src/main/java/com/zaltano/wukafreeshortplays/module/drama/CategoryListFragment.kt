@@ -2,6 +2,9 @@ package com.zaltano.wukafreeshortplays.module.drama
 
 import android.content.Context
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.welsalia.plugin.utils.ObfuscateHelper
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
@@ -19,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
-class CategoryListFragment : MYBaseFragment() {
+class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, BaseViewModel>() {
 
     private val mViewModel by viewModel<CategoryListViewModel>()
 
@@ -34,7 +37,7 @@ class CategoryListFragment : MYBaseFragment() {
         mViewModel.dramas.observe(requireActivity()){
             val mAdapter = object: CommonAdapter<DJXDrama>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
-                clickListener = ItemClickListener(this, 2),
+                clickListener = ItemClickListener(this, 2)::onItemClick,
                 itemVariableId = 29
             ) {
                 override fun getLayoutId(viewType: Int): Int {
@@ -43,7 +46,7 @@ class CategoryListFragment : MYBaseFragment() {
             }
 
             val layoutManager = GridLayoutManager(requireContext(), 3)
-            (getBinding() as FragmentCategoryBinding).recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 10)))
+            (getBinding() as FragmentCategoryBinding).recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dpToPx(GlobalContext.get().get<Context>(), 10)))
             (getBinding() as FragmentCategoryBinding).recyclerView.layoutManager = layoutManager
             mAdapter.submitList(it.toMutableList())
             (getBinding() as FragmentCategoryBinding).recyclerView.adapter = mAdapter
@@ -58,4 +61,10 @@ class CategoryListFragment : MYBaseFragment() {
     }
 
     override fun getViewModel(): BaseViewModel { return mViewModel }
+
+    companion object {
+        fun newInstance(manager: FragmentManager, category: String): Fragment =
+            manager.fragmentFactory.instantiate(CategoryListFragment::class.java.classLoader!!, CategoryListFragment::class.java.name)
+                .apply { arguments = Bundle().apply { putString(ObfuscateHelper.decode("", ""), category) } }
+    }
 }

@@ -7,8 +7,7 @@ class CategoryListMoreDramaClickLambda(
     private val item: DJXDrama
 ) : () -> Unit {
     override fun invoke() {
-        CategoryListMoreFragment.showInterstitialAd(
-            fragment,
+        fragment.showInterstitialAd(
             CategoryListMoreDramaDetailLambda(fragment, item)
         )
     }

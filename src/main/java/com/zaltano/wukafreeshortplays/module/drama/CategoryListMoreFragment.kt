@@ -21,7 +21,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CategoryListMoreFragment : MYBaseListFragment() {
+class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding, CategoryListMoreViewModel, DJXDrama>() {
 
     private val mViewModel by viewModel<CategoryListMoreViewModel>()
 
@@ -51,7 +51,7 @@ class CategoryListMoreFragment : MYBaseListFragment() {
 
         object : CommonAdapter<DJXDrama>(
             diffCallback = diffCallback,
-            clickListener = this,
+            clickListener = this as com.welsalia.base.arch.list.adapter.BaseAdapter.OnItemClickListener<DJXDrama>,
             itemVariableId = 29,
             listenerVariableId = 18
         ) {
@@ -97,7 +97,7 @@ class CategoryListMoreFragment : MYBaseListFragment() {
 
         mViewModel.dramas.observe(requireActivity(), FragmentResultObserver(this, 1))
 
-        DJXSdk.service().requestDramaByCategory(mViewModel.category, 1, 27, CategoryDramaCallback(mViewModel))
+        DJXSdk.service().requestDramaByCategory(mViewModel.category, 1, 27, CategoryListMoreCallback(mViewModel))
     }
 
     override fun getLoadMoreType(): LoadMoreType {
@@ -119,11 +119,11 @@ class CategoryListMoreFragment : MYBaseListFragment() {
         position: Int
     ) {
         val value = item as DJXDrama
-        MoneyDialogHelper.showDialog(
+        MoneyDialogHelper.showLinkDialog(
             requireActivity(),
             value.coverImage,
-            OpenDramaCallback(this, value),
-            DramaDialogCallback(this)
+            CategoryListMoreDramaClickLambda(this, value),
+            CategoryListMoreLoadAction(this)
         )
     }
 

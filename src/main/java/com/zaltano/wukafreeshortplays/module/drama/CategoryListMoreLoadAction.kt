@@ -4,6 +4,6 @@ class CategoryListMoreLoadAction(
     private val fragment: CategoryListMoreFragment
 ) : () -> Unit {
     override fun invoke() {
-        CategoryListMoreFragment.showInterstitialAd(fragment, CategoryListMoreNoOpAction)
+        fragment.showInterstitialAd(CategoryListMoreNoOpAction)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
+import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 
 class CategoryListViewModel(app: Application) : MYBaseViewModel(app) {
@@ -25,4 +26,14 @@ class CategoryListViewModel(app: Application) : MYBaseViewModel(app) {
     val dramas: MutableLiveData<List<DJXDrama>> = MutableLiveData()
 
     val dramaList: ArrayList<DJXDrama> = arrayListOf()
+
+    fun requestDramas() {
+        dramaList.clear()
+    }
+
+    fun requestDramasByCategory() {
+        if (DJXSdk.isStartSuccess()) {
+            DJXSdk.service().requestDramaByCategory(dramaId, 1, 27, CategoryListCallback(this))
+        }
+    }
 }

@@ -20,9 +20,9 @@ class DramaItemClickListener(val fragment: MYBaseFragment<*, *>, val type: Int) 
 
             (fragment as SearchFragment).apply {
                 // 跳转到短剧详情页面
-                DramaDetailFragment.theaterDrama = item as DJXDrama
+                DramaDetailFragment.currentDrama = item as DJXDrama
                 DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
-                DramaDetailFragment.start(fragment.requireContext())
+                DramaDetailFragment.launch(fragment.requireContext())
             }
         }
     }

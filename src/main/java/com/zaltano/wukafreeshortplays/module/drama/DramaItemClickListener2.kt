@@ -13,7 +13,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 
 class DramaItemClickListener2(
-    val fragment: MYBaseFragment,
+    val fragment: MYBaseFragment<*, *>,
     val type: Int
 ) : OnItemClickListener {
     override fun onItemClick(view: View, view1: View, item: Any?, position: Int) {

@@ -24,7 +24,8 @@ class DramaTextDetailFragment : MYBaseFragment<FragmentDramaTextDetailBinding, D
         const val ZERO = 0
     }
 
-    override val viewModel: DramaTextDetailViewModel by viewModel()
+    private val vm: DramaTextDetailViewModel by viewModel()
+    override fun getViewModel(): DramaTextDetailViewModel = vm
 
     private val searchViewModel: SearchViewModel by viewModel()
 
@@ -47,7 +48,7 @@ class DramaTextDetailFragment : MYBaseFragment<FragmentDramaTextDetailBinding, D
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
             29, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-            CollectionItemClickHandler(this, 1), null,
+            CollectionItemClickHandler(this, 1)::onItemClick, null,
         ) {
             override fun getLayoutId(position: Int) = R.layout.item_drama_text_small
         }

@@ -13,7 +13,7 @@ class FilterDramaGateAction(
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        val baseFragment: MYBaseFragment = fragment
+        val baseFragment: MYBaseFragment<*, *> = fragment
         val openAction = FilterDramaOpenAction(fragment, item)
         FilterTheaterFragment.DEFAULT_INDEX
         baseFragment.showRewardAd(openAction)

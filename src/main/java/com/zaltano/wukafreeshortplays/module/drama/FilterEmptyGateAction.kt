@@ -8,7 +8,7 @@ class FilterEmptyGateAction(private val fragment: FilterTheaterFragment) : Funct
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        val baseFragment: MYBaseFragment = fragment
+        val baseFragment: MYBaseFragment<*, *> = fragment
         FilterTheaterFragment.DEFAULT_INDEX
         baseFragment.showRewardAd(EmptyAction)
     }

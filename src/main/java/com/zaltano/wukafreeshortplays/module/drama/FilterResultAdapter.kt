@@ -13,7 +13,7 @@ class FilterResultAdapter(
     0,
     476,
     callback,
-    itemClickListener,
+    itemClickListener::onItemClick,
     null
 ) {
     override fun getLayoutId(viewType: Int): Int = 2131559485

@@ -15,15 +15,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
-class FilterTheaterFragment : MYBaseFragment() {
+class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, SearchViewModel>() {
 
-    val viewModel: SearchViewModel by viewModel()
+    private val vm: SearchViewModel by viewModel()
+    val searchViewModel: SearchViewModel get() = vm
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun provideViewModel(): SearchViewModel {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        return viewModel
+        return vm
     }
 
     override
@@ -89,7 +90,7 @@ class FilterTheaterFragment : MYBaseFragment() {
         viewModel.keyword.value = ""
         viewModel.searchDramas()
 
-        (requireBinding() as FragmentTheaterFilterBinding).filterRecy.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dp2px(GlobalContext.get().koin.get<Context>(), 10)))
+        (requireBinding() as FragmentTheaterFilterBinding).filterRecy.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 10)))
         (requireBinding() as FragmentTheaterFilterBinding).filterRecy.layoutManager = GridLayoutManager(requireContext(), 3)
         (requireBinding() as FragmentTheaterFilterBinding).filterRecy.adapter = FilterResultAdapter(ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 0))
         viewModel.resultDramas.observe(requireActivity(), ResultObserver(this, 1))

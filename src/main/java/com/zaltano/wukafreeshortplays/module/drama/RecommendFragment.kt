@@ -6,18 +6,18 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.databinding.FragmentRecommendBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import com.zaltano.wukafreeshortplays.module.book.BookListObserver
 import com.zaltano.wukafreeshortplays.module.book.ItemClickListener
 import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RecommendFragment : MYBaseFragment() {
+class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewModel>() {
 
-    val viewModel: SearchViewModel by viewModel()
+    private val vm: SearchViewModel by viewModel()
+    val searchViewModel: SearchViewModel get() = vm
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun provideViewModel(): SearchViewModel {
+        return vm
     }
 
     override
@@ -34,7 +34,7 @@ class RecommendFragment : MYBaseFragment() {
             RecommendLatestAdapter(ListHelper.getSimpleItemCallback(), ItemClickListener(this, 3))
         viewModel.latestDramas.observe(
             requireActivity(),
-            BookListObserver(1, RecommendLatestListUpdater(this))
+            IndexedObserver(1, RecommendLatestListUpdater(this))
         )
 
         if (DJXSdk.isStartSuccess()) {

@@ -21,7 +21,7 @@ class RecommendLatestAdapter(
     0,
     476,
     callback,
-    itemClickListener,
+    itemClickListener::onItemClick,
     null
 ) {
     override fun getLayoutId(viewType: Int): Int {
@@ -31,7 +31,7 @@ class RecommendLatestAdapter(
         return 2131559472
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val txt = holder.itemView.findViewById<TextView>(R.id.tvRank)
         val img = holder.itemView.findViewById<ImageView>(R.id.tvRankIc)

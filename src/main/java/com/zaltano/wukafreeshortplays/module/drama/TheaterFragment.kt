@@ -20,7 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>(), TheaterViewModel.SdkInitCallback {
 
-    override val viewModel by viewModel<TheaterViewModel>()
+    private val vm by viewModel<TheaterViewModel>()
+    override fun getViewModel(): TheaterViewModel = vm
     private val bannerImages = listOf(
         R.drawable.banner1,
         R.drawable.banner2,
@@ -114,7 +115,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
 
     companion object {
         fun newInstance(manager: FragmentManager): Fragment =
-            manager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), TheaterFragment::class.java.name)
+            manager.fragmentFactory.instantiate(TheaterFragment::class.java.classLoader!!, TheaterFragment::class.java.name)
 
         const val INITIAL_TAB = 0
     }

@@ -21,7 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @ThinkingDataFragmentTitle(title = "")
 class TheaterPageTabFragment : MYBaseFragment<FragmentTheaterPageTabBinding, TheaterPageTabViewModel>() {
 
-    override val viewModel by viewModel<TheaterPageTabViewModel>()
+    private val vm by viewModel<TheaterPageTabViewModel>()
+    override fun getViewModel(): TheaterPageTabViewModel = vm
 
      val vipViewModel by viewModel<VipViewModel>()
 
@@ -36,7 +37,7 @@ class TheaterPageTabFragment : MYBaseFragment<FragmentTheaterPageTabBinding, The
         }
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 初始化ViewPager适配器
         binding.viewPager.offscreenPageLimit = 0 // 预加载页面数
@@ -60,13 +61,13 @@ class TheaterPageTabFragment : MYBaseFragment<FragmentTheaterPageTabBinding, The
                             ObfuscateHelper.junkMethod()
                         }
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            TheaterListFragment::class.java.classLoader!!,
                             TheaterListFragment::class.java.name
                         )
                     }
                     2 -> {
                         childFragmentManager.fragmentFactory.instantiate(
-                            ClassLoader.getSystemClassLoader(),
+                            RecommendFragment::class.java.classLoader!!,
                             RecommendFragment::class.java.name
                         )
                     }

@@ -9,7 +9,7 @@ import com.zaltano.wukafreeshortplays.module.book.FragmentClickDispatcher
 class PlayletTextAdapter(
     itemCallback: DiffUtil.ItemCallback<HotBean>,
     listener: FragmentClickDispatcher
-) : CommonAdapter<HotBean>(29, 0, 0, 476, itemCallback, listener, null) {
+) : CommonAdapter<HotBean>(29, 0, 0, 476, itemCallback, listener::onItemClick, null) {
     override fun getLayoutId(position: Int): Int {
         return R.layout.layout_playlet_text
     }

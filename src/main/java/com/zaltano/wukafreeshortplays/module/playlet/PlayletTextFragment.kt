@@ -12,9 +12,9 @@ import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class PlayletTextFragment : MYBaseFragment() {
+class PlayletTextFragment : MYBaseFragment<FragmentPlayletBinding, PlayletViewModel>() {
 
-    private val viewModel by viewModel<PlayletViewModel>()
+    private val vm by viewModel<PlayletViewModel>()
 
 
 
@@ -25,9 +25,9 @@ class PlayletTextFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
-        getBinding<FragmentPlayletBinding>().setLifecycleOwner(this)
-        getBinding<FragmentPlayletBinding>().page = this
-        val recyclerViewCommon = getBinding<FragmentPlayletBinding>().recyclerViewAll
+        requireV<FragmentPlayletBinding>().setLifecycleOwner(this)
+        requireV<FragmentPlayletBinding>().page = this
+        val recyclerViewCommon = requireV<FragmentPlayletBinding>().recyclerViewAll
         recyclerViewCommon.adapter = PlayletTextAdapter(
             ListHelper.getSimpleItemCallback(),
             FragmentClickDispatcher(this, 3)
@@ -45,7 +45,7 @@ class PlayletTextFragment : MYBaseFragment() {
         AppLogger.log("${viewModel.textList}")
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): PlayletViewModel = vm
 
     fun openDetail(index: Int) {
         if (System.nanoTime() == 0L) {

@@ -9,14 +9,15 @@ import com.zaltano.wukafreeshortplays.data.bean.TheaterBean
 import com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.drama.DramaItemClickListener2
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import utils.DimensionUtils
+import util.DimensionUtils
 
 class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBinding, TheaterListViewModel>() {
 
-    override val viewModel: TheaterListViewModel by viewModel<TheaterListViewModel>()
+    private val vm: TheaterListViewModel by viewModel<TheaterListViewModel>()
+    override fun getViewModel(): TheaterListViewModel = vm
 
     override fun isLazyEnabled(): Boolean = false
 
@@ -38,11 +39,11 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
         ).let {
             it.forEach {
                 // the Context for the spacing is taken from the running Koin application
-                val koinApplication = KoinHolder.koinApplication
+                val koinApplication = GlobalContext.getKoinApplicationOrNull()
                     ?: throw IllegalStateException("KoinApplication has not been started")
                 val spanCount = 3 // 你想要的列数
                 val spacing = DimensionUtils.dpToPx(
-                    koinApplication.a.c().c(null, Context::class, null) as Context,
+                    koinApplication.koin.get<Context>(),
                     10
                 )
                 it.addItemDecoration(
@@ -57,7 +58,7 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
                     DramaItemClickListener2(
                         this,
                         2
-                    ),
+                    )::onItemClick,
                     null
                 ) {
                     override fun getLayoutId(viewType: Int): Int = 2131559465

@@ -7,7 +7,6 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterListBindin
 import com.zaltano.wukafreeshortplays.databinding.FragmentTabBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.tab.TabFragment
-import kotlin.collections.CollectionsKt
 
 class TheaterListObserver(
     private val fragment: MYBaseFragment<*, *>,
@@ -18,7 +17,7 @@ class TheaterListObserver(
         when (type) {
             TheaterAuditListFragment.listType -> {
                 (fragment as TheaterAuditListFragment).apply {
-                    CollectionsKt.f(value as List<*>).let { theaterList: List<*> ->
+                    listOf(value as List<*>).let { theaterList: List<*> ->
                         ((binding as FragmentAuditTheaterListBinding).rvTheater.adapter as CommonAdapter<Any?>).submitList((if (0 <= theaterList.lastIndex) theaterList[0] else emptyList<Any?>()) as (List<Any?>)?)
                         ((binding as FragmentAuditTheaterListBinding).rvTheater2.adapter as CommonAdapter<Any?>).submitList((if (1 <= theaterList.lastIndex) theaterList[1] else emptyList<Any?>()) as (List<Any?>)?)
                         ((binding as FragmentAuditTheaterListBinding).rvTheater3.adapter as CommonAdapter<Any?>).submitList((if (2 <= theaterList.lastIndex) theaterList[2] else emptyList<Any?>()) as (List<Any?>)?)
