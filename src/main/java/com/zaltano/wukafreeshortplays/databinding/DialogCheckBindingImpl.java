@@ -1,7 +1,5 @@
 package com.zaltano.wukafreeshortplays.databinding;
 
-import app.click.TextFormatter;
-
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Binds three LiveData<Integer> inputs: the total sign days into the button text, today's count
@@ -240,7 +238,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
 
                 // For example, a value of 3 gives the prefix text followed by "3", with the suffix
                 // passed separately to TextFormatter.
-                androidStringTotalSignDayTotalSignDayGetValueString = TextFormatter.format("您已连续签到"+String.valueOf(totalSignDayGetValue),"天");
+                androidStringTotalSignDayTotalSignDayGetValueString = "您已连续签到"+String.valueOf(totalSignDayGetValue)+"天";
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 if (todaySignCount != null) {

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -22,10 +22,9 @@ import com.zaltano.wukafreeshortplays.module.oppo.OppoRecordFragment
 import com.zaltano.wukafreeshortplays.module.oppo.OppoRecordViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.DialogBuilder
-import events.EventDispatcher
-import stats.EventLogger
-import app.click.TextFormatter
+import com.rainy.dialog.bindDialog
+import org.greenrobot.eventbus.EventBus
+import util.EventLogger
 
 open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallback.ClickCallbackListener {
     private var mPageOnClickConfirmKotlinJvmFunctionsFunction0: ConfirmClick? = null
@@ -198,14 +197,14 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
             if ((dirtyFlags and 0x2802L) != 0L) {
                 val vmIndex3 = vm?.index3
                 updateLiveDataRegistration(1, vmIndex3)
-                vmIndex3Text = TextFormatter.join("" + vmIndex3?.value, "")
+                vmIndex3Text = "" + vmIndex3?.value + ""
             }
             if ((dirtyFlags and 0x2804L) != 0L) {
                 val vmIsIndexThree = if (vm != null) {
-                    if (androidx.appcompat.view.a_2.j("")) {
+                    if (androidx.appcompat.view.Guard.check("")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    vm.isIndexThree
+                    vm.index3Done
                 } else {
                     null
                 }
@@ -220,7 +219,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                 vmIsIndexThreeBackground = if (isIndexThree) 2131231007 else 2131231006
             }
             if ((dirtyFlags and 0x2a10L) != 0L) {
-                val vmHistoryData = vm?.historyData
+                val vmHistoryData = vm?.dramas
                 updateLiveDataRegistration(4, vmHistoryData)
                 val historyList = vmHistoryData?.value
                 vmHasHistory = (historyList?.size ?: 0) > 0
@@ -229,10 +228,10 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
             if ((dirtyFlags and 0x2840L) != 0L) {
                 val vmIndex2 = vm?.index2
                 updateLiveDataRegistration(6, vmIndex2)
-                vmIndex2Text = TextFormatter.join("" + vmIndex2?.value, "")
+                vmIndex2Text = "" + vmIndex2?.value + ""
             }
             if ((dirtyFlags and 0x2900L) != 0L) {
-                val vmIsIndexTwo = vm?.isIndexTwo
+                val vmIsIndexTwo = vm?.index2Done
                 updateLiveDataRegistration(8, vmIsIndexTwo)
                 val isIndexTwo = ViewDataBinding.safeUnbox(vmIsIndexTwo?.value)
                 dirtyFlags = if (isIndexTwo) {
@@ -244,7 +243,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                 vmIsIndexTwoBackground = if (isIndexTwo) 2131231007 else 2131231006
             }
             if ((dirtyFlags and 0x2a00L) != 0L) {
-                vmIsHistory = vm?.isHistory
+                vmIsHistory = vm?.emptyFlag
                 updateLiveDataRegistration(9, vmIsHistory)
                 vmIsHistoryValue = vmIsHistory?.value
                 val isHistory = ViewDataBinding.safeUnbox(vmIsHistoryValue)
@@ -297,7 +296,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         var historyText: String? = null
         if ((dirtyFlags and 0x4000L) != 0L) {
             if (vm != null) {
-                vmIsHistory = vm.isHistory
+                vmIsHistory = vm.emptyFlag
             }
             updateLiveDataRegistration(9, vmIsHistory)
             val isHistory = ViewDataBinding.safeUnbox(
@@ -589,13 +588,13 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
 
         override fun invoke() {
             val value = this.value!!
-            if (value.viewModel.historyData.value!!.isNotEmpty()) {
+            if (value.viewModel.dramas.value!!.isNotEmpty()) {
                 value.saveSignRecord(10, 1)
                 EventLogger.logEvent(
                     value, ObfuscateHelper.decode("", "")
                 )
             } else {
-                EventDispatcher.getInstance().post(ChangeTabEvent(0))
+                EventBus.getDefault().post(ChangeTabEvent(0))
             }
         }
     }
@@ -629,7 +628,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
 
         override fun invoke() {
             val value = this.value!!
-            val dialog: BaseDialog = DialogBuilder.buildDialog(CheckDialogInitializer(value))
+            val dialog: BaseDialog = bindDialog(CheckDialogInitializer(value))
             val activity: FragmentActivity = value.requireActivity()
             dialog.show(activity)
         }

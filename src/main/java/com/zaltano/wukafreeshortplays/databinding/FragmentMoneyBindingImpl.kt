@@ -1,7 +1,5 @@
 package com.zaltano.wukafreeshortplays.databinding
 
-import helper.StringHelper
-import app.click.TextFormatter
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -24,7 +22,8 @@ import com.zaltano.wukafreeshortplays.module.money.MoneyClickAction
 import com.zaltano.wukafreeshortplays.module.money.MoneyFragment
 import com.zaltano.wukafreeshortplays.module.money.MoneyTipDialogConfigurer
 import com.zaltano.wukafreeshortplays.module.money.MoneyViewModel
-import binding.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
+import com.rainy.dialog.bindDialog
 import callback.ClickCallback
 
 open class FragmentMoneyBindingImpl private constructor(
@@ -163,7 +162,7 @@ open class FragmentMoneyBindingImpl private constructor(
                         if (!(Math.random() <= 2.0)) {
                             ObfuscateHelper.junkMethod()
                         }
-                        model.index.value = 3
+                        model.tierLevel.value = 3
                     }
                 }
             } else {
@@ -173,7 +172,7 @@ open class FragmentMoneyBindingImpl private constructor(
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    model.index.value = 2
+                    model.tierLevel.value = 2
                 }
             }
         } else {
@@ -183,7 +182,7 @@ open class FragmentMoneyBindingImpl private constructor(
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
-                model.index.value = 1
+                model.tierLevel.value = 1
             }
         }
     }
@@ -213,7 +212,7 @@ open class FragmentMoneyBindingImpl private constructor(
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    binderVmIndex = vm.index
+                    binderVmIndex = vm.tierLevel
                 } else {
                     binderVmIndex = null
                 }
@@ -242,7 +241,7 @@ open class FragmentMoneyBindingImpl private constructor(
             }
 
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val binderVmBi: LiveData<Int>? = if (vm != null) vm.bi else null
+                val binderVmBi: LiveData<Int>? = if (vm != null) vm.coins else null
                 updateLiveDataRegistration(1, binderVmBi)
                 vmMoneyGet = "" + (binderVmBi?.value).toString()
             }
@@ -250,15 +249,15 @@ open class FragmentMoneyBindingImpl private constructor(
             if ((0x2cL and dirtyFlags) != 0L) {
                 val binderVmMoney: LiveData<String>?
                 if (vm != null) {
-                    if (androidx.appcompat.view.a_2.j("")) {
+                    if (androidx.appcompat.view.Guard.check("")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    binderVmMoney = vm.money
+                    binderVmMoney = vm.coinsText
                 } else {
                     binderVmMoney = null
                 }
                 updateLiveDataRegistration(2, binderVmMoney)
-                vmMoneyValue = TextFormatter.appendAndBuild(StringHelper.builderOf("", binderVmMoney?.value), "")
+                vmMoneyValue = "" + binderVmMoney?.value + ""
             }
         }
 
@@ -359,12 +358,12 @@ open class FragmentMoneyBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = this.value!!
             val activity = value.requireActivity()
-            val amount = value.requireViewModel().selectedAmount
+            val amount = value.requireViewModel().clickCount
             val action = MoneyClickAction(value)
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            com.rainy.dialog.b.a(MoneyTipDialogConfigurer(amount, action)).p(activity)
+            bindDialog(MoneyTipDialogConfigurer(amount, action)).show(activity)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
 
@@ -378,7 +377,7 @@ open class FragmentMoneyBindingImpl private constructor(
         private var value: MoneyFragment? = null
 
         override fun onClick(arg0: View) {
-            val value: BaseFragment = this.value!!
+            val value: BaseFragment<*, *> = this.value!!
             value.goBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }

@@ -12,9 +12,9 @@ import com.rainy.dialog.CommonBindDialog
 class AdvertDialogConfigurator(private val callBack: () -> Unit) :
     (CommonBindDialog<DialogAdvertBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogAdvertBinding>) {
-        dialog.j(0.8f)
-        dialog.v = R.layout.dialog_advert
-        dialog.u = initializer@{ binding, dialogRef ->
+        dialog.setDimAmount(0.8f)
+        dialog.layoutId = R.layout.dialog_advert
+        dialog.bindAction = initializer@{ binding, dialogRef ->
             val timer = AdvertCountDownTimer(binding, callBack, dialogRef).apply { start() }
             MoneyDialogHelper.countDownTimer = timer
             binding.ivClose.setOnClickListener(DialogDismissListener(dialogRef, 2))
@@ -25,7 +25,7 @@ class AdvertDialogConfigurator(private val callBack: () -> Unit) :
                     callBack
                 )
             )
-            dialog.h = CancelTimerAction
+            dialog.dismissAction = CancelTimerAction
         }
     }
 }

@@ -35,7 +35,7 @@ class DialogClickHandler(
             0 -> {
                 // 取消弹窗后执行回调
                 val runnable = extra as Function0<*>
-                if (androidx.appcompat.view.a_2.j("")) {
+                if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
                 dialog?.cancel()

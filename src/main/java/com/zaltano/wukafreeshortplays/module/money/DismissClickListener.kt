@@ -14,7 +14,7 @@ class DismissClickListener(
     override fun onClick(view: View?) {
         when(clickType){
             0->{
-                if (androidx.appcompat.view.a_2.j("")) {
+                if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
                 MoneyDialogHelper.countDownTimer?.cancel()

@@ -12,9 +12,9 @@ class JieDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogJieBinding>, Unit> {
     override fun invoke(builder: CommonBindDialog<DialogJieBinding>) {
         builder.apply {
-            j(0.8f)
-            v = R.layout.dialog_jie
-            u = { binding, platformDialog ->
+            setDimAmount(0.8f)
+            layoutId = R.layout.dialog_jie
+            bindAction = { binding, platformDialog ->
 
                 MoneyDialogHelper.countDownTimer =
                     JieCountdown(binding, callBack, platformDialog).start()
@@ -26,7 +26,7 @@ class JieDialogConfigurer(
 
                     ivOpen.setOnClickListener(WeChatLoginClickListener(platformDialog,callBack,1))
                 }
-                h = CancelJieTimer()
+                dismissAction = CancelJieTimer()
             }
 
         }

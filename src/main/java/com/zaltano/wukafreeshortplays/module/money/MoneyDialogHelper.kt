@@ -5,6 +5,8 @@ import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.R
+import com.zaltano.wukafreeshortplays.databinding.DialogUnlockBinding
+import com.rainy.dialog.bindDialog
 import util.FragmentNotifier
 import java.math.BigDecimal
 
@@ -38,19 +40,19 @@ object MoneyDialogHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        com.rainy.dialog.b.a {
-            j(0.8f)
-            v = R.layout.dialog_more
-            n(1f)
+        bindDialog<DialogUnlockBinding> {
+            setDimAmount(0.8f)
+            layoutId = R.layout.dialog_unlock
+            setWidthScale(1f)
 
-            u = UnlockDialogInitializer(
+            bindAction = UnlockDialogInitializer(
                 activity,
                 url,
                 this,
                 callBack,
                 cancel
             )
-        }.p(activity)
+        }.show(activity)
 
     }
 }

@@ -7,7 +7,8 @@ import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoneyFragment : MYBaseFragment<FragmentMoneyBinding, MoneyViewModel>() {
-    override val viewModel: MoneyViewModel by viewModel()
+    private val vm: MoneyViewModel by viewModel()
+    override fun getViewModel(): MoneyViewModel = vm
 
     override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated9(view, savedInstanceState)

@@ -14,9 +14,9 @@ class MoneyOpenDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogMoneyOpenBinding>, Unit> {
     override fun invoke(builder: CommonBindDialog<DialogMoneyOpenBinding>) {
         builder.apply {
-            j(0.8f)
-            v = R.layout.dialog_money_open
-            u = { binding, platformDialog ->
+            setDimAmount(0.8f)
+            layoutId = R.layout.dialog_money_open
+            bindAction = { binding, platformDialog ->
 
                 MoneyDialogHelper.countDownTimer =
                     MoneyOpenCountdown(binding, callBack, platformDialog).start()
@@ -29,7 +29,7 @@ class MoneyOpenDialogConfigurer(
 
                     ivOpen.setOnClickListener(DismissClickListener(platformDialog,callBack,0))
                 }
-                h = CancelMoneyOpenTimer()
+                dismissAction = CancelMoneyOpenTimer()
             }
 
         }

@@ -16,23 +16,22 @@ import com.rainy.dialog.CommonBindDialog
 class MoneyTipDialogConfigurer(
     private val progress: Int,
     private val callBack: Function0<*>
-) : Function1<CommonBindDialog<*>, Unit> {
+) : Function1<CommonBindDialog<DialogMoneyTipBinding>, Unit> {
 
     // 用于控制特定 UI 样式 (例如 bg 图片及文本)
     private val index: Int = 2
 
-    override fun invoke(dlg: CommonBindDialog<*>) {
+    override fun invoke(dlg: CommonBindDialog<DialogMoneyTipBinding>) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
         // 设置弹窗基本参数
-        dlg.j(0.8f)
-        dlg.v = R.layout.dialog_money_tip
+        dlg.setDimAmount(0.8f)
+        dlg.layoutId = R.layout.dialog_money_tip
         // 定义绑定视图回调
-        val onBind: Function2<*, *, *> = { vb: Any?, dialogObj: Any? ->
-            val binding = vb as DialogMoneyTipBinding
+        val onBind: (DialogMoneyTipBinding, Dialog?) -> Unit = { binding, dialogObj ->
             // dialog 本身是一个 Dialog，便于关闭
-            val dialogRef = dialogObj as Dialog?
+            val dialogRef = dialogObj
             // 根据 index 设置背景与提示文本
             if (index == 1) {
                 binding.bg.setBackgroundResource(2131231064)
@@ -69,6 +68,6 @@ class MoneyTipDialogConfigurer(
             binding.ivOpen.setOnClickListener(DialogClickHandler(dialogRef, callBack, 0))
         }
         // 赋值给 dialog
-        dlg.u = onBind
+        dlg.bindAction = onBind
     }
 }

@@ -13,19 +13,17 @@ import com.rainy.dialog.CommonBindDialog
  */
 class NumberDialogConfigurer(
     private val callBack: DialogCallback
-) : Function1<CommonBindDialog<*>, Unit> {
+) : Function1<CommonBindDialog<DialogNumberBinding>, Unit> {
 
-    override fun invoke(dlg: CommonBindDialog<*>) {
-        dlg.j(0.8f)
-        dlg.v = R.layout.dialog_number
-        val onBind: Function2<*, *, *> = { vb: Any?, dialogObj: Any? ->
-            val binding = vb as DialogNumberBinding
-            val dialog = dialogObj as Dialog?
+    override fun invoke(dlg: CommonBindDialog<DialogNumberBinding>) {
+        dlg.setDimAmount(0.8f)
+        dlg.layoutId = R.layout.dialog_number
+        val onBind: (DialogNumberBinding, Dialog?) -> Unit = { binding, dialog ->
             // 关闭按钮
             binding.ivClose.setOnClickListener(AlipayDialogClickListener(dialog, 1))
             // 打开按钮点击
             binding.ivOpen.setOnClickListener(MainDialogClickListener(2, dialog, callBack))
         }
-        dlg.u = onBind
+        dlg.bindAction = onBind
     }
 }

@@ -11,16 +11,14 @@ import com.rainy.dialog.CommonBindDialog
  * 播放弹窗的配置器。[callBack] 交给打开按钮的点击监听。
  */
 class PlayDialogConfigurer(
-    private val callBack: Function0<*>
-) : Function1<CommonBindDialog<*>, Unit> {
+    private val callBack: () -> Unit
+) : Function1<CommonBindDialog<DialogPlayBinding>, Unit> {
 
-    override fun invoke(dlg: CommonBindDialog<*>) {
-        dlg.j(0.8f)
-        dlg.v = R.layout.dialog_play
-        dlg.n(1.0f)
-        val onBind: Function2<*, *, *> = { vb: Any?, dialogObj: Any? ->
-            val binding = vb as DialogPlayBinding
-            val dialog = dialogObj as Dialog?
+    override fun invoke(dlg: CommonBindDialog<DialogPlayBinding>) {
+        dlg.setDimAmount(0.8f)
+        dlg.layoutId = R.layout.dialog_play
+        dlg.setWidthScale(1.0f)
+        val onBind: (DialogPlayBinding, Dialog?) -> Unit = { binding, dialog ->
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
@@ -29,6 +27,6 @@ class PlayDialogConfigurer(
             // 打开按钮点击
             binding.ivOpen.setOnClickListener(DismissClickListener(dialog, callBack, 1))
         }
-        dlg.u = onBind
+        dlg.bindAction = onBind
     }
 }

@@ -16,14 +16,12 @@ import com.rainy.dialog.CommonBindDialog
 class RewardOpenDialogBinder(
     private val bindDialog: CommonBindDialog<DialogRewadOpenBinding>,
     private val callBack: Function0<*>
-) : Function2<Any?, Any?, Unit> {
+) : (DialogRewadOpenBinding, Dialog?) -> Unit {
 
-    override fun invoke(rawBinding: Any?, rawDialog: Any?) {
+    override fun invoke(binding: DialogRewadOpenBinding, dialog: Dialog?) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        val binding = rawBinding as DialogRewadOpenBinding
-        val dialog = rawDialog as Dialog?
 
         // 布局绑定后立即启动倒计时
         MoneyDialogHelper.countDownTimer =
@@ -36,6 +34,6 @@ class RewardOpenDialogBinder(
         binding.ivOpen.setOnClickListener(WechatLoginDialogClickListener(dialog, callBack, 2))
 
         // 在该弹窗上注册取消倒计时的回调
-        bindDialog.h = CancelCountdownAction
+        bindDialog.dismissAction = CancelCountdownAction
     }
 }

@@ -23,6 +23,6 @@ class UnlockDialogInitializer(
         binding.viewModel = url
         binding.ivClose.setOnClickListener(DialogClickListener(dialog, cancel))
         binding.ivOpen.setOnClickListener(DialogClickHandler(dialog, callBack, 1))
-        bindDialog.h = CancelUnlockTimerAction
+        bindDialog.dismissAction = CancelUnlockTimerAction
     }
 }

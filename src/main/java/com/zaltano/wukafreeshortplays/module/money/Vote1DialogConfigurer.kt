@@ -16,11 +16,11 @@ class Vote1DialogConfigurer(private val callBack: () -> Unit) :
             ObfuscateHelper.junkMethod()
         }
         builder.apply {
-            j(0.8f)
-            v = R.layout.dialog_vote1 // Set the 1st vote dialog layout
-            n(1f)
-            u = { binding, _ ->
-                if (androidx.appcompat.view.a_2.j("")) {
+            setDimAmount(0.8f)
+            layoutId = R.layout.dialog_vote1 // Set the 1st vote dialog layout
+            setWidthScale(1f)
+            bindAction = { binding, _ ->
+                if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
                 binding.ivClose.setOnClickListener {

@@ -15,12 +15,12 @@ class Vote2DialogConfigurer(
             ObfuscateHelper.junkMethod()
         }
         builder.apply {
-            j(0.8f)
-            v = R.layout.dialog_vote2
-            n(1f)
+            setDimAmount(0.8f)
+            layoutId = R.layout.dialog_vote2
+            setWidthScale(1f)
 
 
-            u = { binding, dialog ->
+            bindAction = { binding, dialog ->
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }

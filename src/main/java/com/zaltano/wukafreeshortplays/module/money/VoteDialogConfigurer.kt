@@ -14,15 +14,15 @@ class VoteDialogConfigurer(
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        if (androidx.appcompat.view.a_2.j("")) {
+        if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         builder.apply {
-            j(0.8f)
-            v = R.layout.dialog_vote
-            n(1f)
+            setDimAmount(0.8f)
+            layoutId = R.layout.dialog_vote
+            setWidthScale(1f)
 
-            u = { binding, dialog ->
+            bindAction = { binding, dialog ->
                 binding.ivClose.setOnClickListener {
                     callBack.invoke()
                 }

@@ -1,11 +1,12 @@
 package com.zaltano.wukafreeshortplays.module.oppo
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import prefs.saveInt
+import util.FragmentNotifier
 
 fun Index3IncrementJob(fragment: OppoCheckFragment) {
     val newValue = fragment.getViewModel().index3.value?.plus(1)
-    fragment.saveInt(ObfuscateHelper.decode("", ""), newValue!!)
+    FragmentNotifier.record(fragment, ObfuscateHelper.decode("", ""), newValue!!)
+    fragment.getViewModel().index3.value = newValue
     if (fragment.getViewModel().index3.value == 10) {
         fragment.saveSignRecord(5, 1)
     }

@@ -1,7 +1,6 @@
 package com.zaltano.wukafreeshortplays.module.oppo
 
 import androidx.lifecycle.lifecycleScope
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class LaunchIndex3Job(private val fragment: OppoCheckFragment) : Lambda<Unit>(0), Function0<Unit> {

@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.zaltano.wukafreeshortplays.data.bean.RecordInfo
 import com.zaltano.wukafreeshortplays.data.bean.RecordOppoInfo
 import com.zaltano.wukafreeshortplays.databinding.FragmentCheckOppoBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.money.AdvertDialogConfigurator
 import com.zaltano.wukafreeshortplays.module.money.MoneyOpenDialogConfigurer
 import com.bytedance.sdk.djx.DJXSdk
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import statusbar.StatusBarHelper
-import util.StringConcat
+import util.EventLogger
+import util.FragmentNotifier
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -32,7 +33,7 @@ class OppoCheckFragment :
 
     val todaySignCount =
         MutableLiveData<Int>(LitePal.where(ObfuscateHelper.decode("", ""), SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date()))
-            .count(RecordInfo::class.java))
+            .count(RecordOppoInfo::class.java))
     val bonusTable = arrayOf(5, 5, 10, 15, 15, 20, 25)
 
     init {
@@ -51,14 +52,14 @@ class OppoCheckFragment :
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        events.FragmentNotifier.send(this, ObfuscateHelper.decode("", ""), SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date()))
+        FragmentNotifier.send(this, ObfuscateHelper.decode("", ""), SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date()))
         when (i) {
             1 -> {
                 if (viewModel.index1Done.value == true) {
-                    events.EventLogger.log(this, ObfuscateHelper.decode("", ""))
+                    EventLogger.log(this, ObfuscateHelper.decode("", ""))
                 } else {
                     showRewardAd {
-                        events.FragmentNotifier.send(this, ObfuscateHelper.decode("", ""), 1)
+                        FragmentNotifier.send(this, ObfuscateHelper.decode("", ""), 1)
                         saveSignRecord(3, 1)
                     }
                 }
@@ -66,29 +67,29 @@ class OppoCheckFragment :
 
             2 -> {
                 if (viewModel.index2Done.value == true) {
-                    events.EventLogger.log(this, ObfuscateHelper.decode("", ""))
+                    EventLogger.log(this, ObfuscateHelper.decode("", ""))
                 } else {
                     val activity = requireActivity()
                     val loginSignAction = {
-                        if (androidx.appcompat.view.a_2.j("")) {
+                        if (androidx.appcompat.view.Guard.check("")) {
                             ObfuscateHelper.junkMethod()
                         }
                         showRewardAd(LaunchIndex2Job(this))
                     }
-                    com.rainy.dialog.b.a(MoneyOpenDialogConfigurer(loginSignAction))
-                        .p(activity)
+                    bindDialog(MoneyOpenDialogConfigurer(loginSignAction))
+                        .show(activity)
                 }
             }
 
             3 -> {
                 if (viewModel.index3Done.value == true) {
-                    events.EventLogger.log(this, ObfuscateHelper.decode("", ""))
+                    EventLogger.log(this, ObfuscateHelper.decode("", ""))
                 } else {
                     val activity = requireActivity()
                     val signAllAction = {
                         showRewardAd(LaunchIndex3Job(this))
                     }
-                    com.rainy.dialog.b.a(AdvertDialogConfigurator(signAllAction)).p(activity)
+                    bindDialog(AdvertDialogConfigurator(signAllAction)).show(activity)
                 }
             }
         }
@@ -117,8 +118,7 @@ class OppoCheckFragment :
         }
     }
 
-    override val viewModel: OppoRecordViewModel
-        get() = viewModelLazy.value
+    override fun getViewModel(): OppoRecordViewModel = viewModelLazy.value
 
     fun saveSignRecord(i: Int, isFormPlay: Int) {
         if (System.nanoTime() == 0L) {
@@ -138,7 +138,7 @@ class OppoCheckFragment :
     companion object {
         //判断今天是否以签到 已签到返回1 未签到返回0
         fun hasSignedToday(): Int {
-            if (androidx.appcompat.view.a_2.j("")) {
+            if (androidx.appcompat.view.Guard.check("")) {
                 ObfuscateHelper.junkMethod()
             }
             if (System.nanoTime() == 0L) {
@@ -159,13 +159,7 @@ class OppoCheckFragment :
                 ObfuscateHelper.junkMethod()
             }
             val declineCount = LitePal.where(
-                ObfuscateHelper.decode("", ""), "${yesterday.get(Calendar.YEAR)}" + (if (yesterday.get(Calendar.MONTH) + 1 < 10) StringConcat.concat(
-                    "",
-                    yesterday.get(Calendar.MONTH) + 1
-                ) else (yesterday.get(Calendar.MONTH) + 1).toString()) + (if (yesterday.get(Calendar.DAY_OF_MONTH) < 10) StringConcat.concat(
-                    "",
-                    yesterday.get(Calendar.DAY_OF_MONTH)
-                ) else yesterday.get(Calendar.DAY_OF_MONTH).toString())
+                ObfuscateHelper.decode("", ""), "${yesterday.get(Calendar.YEAR)}" + (if (yesterday.get(Calendar.MONTH) + 1 < 10) "" + (yesterday.get(Calendar.MONTH) + 1) else (yesterday.get(Calendar.MONTH) + 1).toString()) + (if (yesterday.get(Calendar.DAY_OF_MONTH) < 10) "" + yesterday.get(Calendar.DAY_OF_MONTH) else yesterday.get(Calendar.DAY_OF_MONTH).toString())
             )
                 .count(RecordOppoInfo::class.java)
             return if (declineCount == 0) initialCount else countStreakDays(initialCount + 1)

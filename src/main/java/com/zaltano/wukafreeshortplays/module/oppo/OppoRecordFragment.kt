@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.zaltano.wukafreeshortplays.data.bean.RecordInfo
+import com.zaltano.wukafreeshortplays.data.bean.RecordOppoInfo
 import com.zaltano.wukafreeshortplays.databinding.FragmentOppoRecordBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,7 +19,7 @@ class OppoRecordFragment :
         private set
     private val viewModelLazy = viewModel<OppoRecordViewModel>()
     val totalRecordCount =
-        MutableLiveData<Int>(LitePal.sum(RecordInfo::class.java, ObfuscateHelper.decode("", ""), Int::class.java)
+        MutableLiveData<Int>(LitePal.sum(RecordOppoInfo::class.java, ObfuscateHelper.decode("", ""), Int::class.java)
             .toInt())
 
 
@@ -34,13 +34,12 @@ class OppoRecordFragment :
  getBinding().signAllCount = totalRecordCount
     }
 
-    override val viewModel: OppoRecordViewModel
-        get() {
+    override fun getViewModel(): OppoRecordViewModel {
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            return viewModelLazy.value
-        }
+        return viewModelLazy.value
+    }
 
     //切换记录类型并更新选中状态
     fun selectType(i: Int) {

@@ -6,8 +6,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.bytedance.sdk.djx.model.DJXDrama
-import prefs.obtainInt
-import prefs.obtainString
+import com.bytedance.sdk.djx.DJXSdk
+import util.FragmentNotifier
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -23,27 +23,37 @@ class OppoRecordViewModel(app: Application) : BaseViewModel(app) {
     val index2: MutableLiveData<Int>
     val index3: MutableLiveData<Int>
 
-    val dramas = MutableLiveData<List<DJXDrama>>()
+    val dramas = MutableLiveData<MutableList<DJXDrama>>()
 
-    val dramaWraps = MutableLiveData<List<DramaWrap>>()
+    val dramaWraps = MutableLiveData<MutableList<DramaWrap>>()
 
     val isLoading = MutableLiveData(false)
 
     val emptyFlag = MutableLiveData(false)
 
     init {
-        val lastDay = app.obtainString("data", null)
+        val lastDay = FragmentNotifier.getString(app, "data", null)
         val today = SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date())
         // 是否为同一天
         val data = MutableLiveData(lastDay.equals(today))
         index1Done = MutableLiveData(false)
         index2Done = MutableLiveData(false)
         index3Done = MutableLiveData(false)
-        val savedIndex1 = MutableLiveData(app.obtainInt(0, "index1"))
-        index2 = MutableLiveData(app.obtainInt(0, "index2"))
-        index3 = MutableLiveData(app.obtainInt(0, "index3"))
+        val savedIndex1 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index1"))
+        index2 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index2"))
+        index3 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index3"))
         index1Done.value = data.value!! && savedIndex1.value == 1
         index2Done.value = data.value!! && index2.value == 10
         index3Done.value = data.value!! && index3.value == 10
+    }
+
+    /** The watch history, for the "watch a drama" task. */
+    fun getHistory() {
+        DJXSdk.service().getDramaHistory(1, 99, RecordListCallback(this))
+    }
+
+    /** The favourites. */
+    fun getList() {
+        DJXSdk.service().getFavorList(1, 99, DramaListCallback(this))
     }
 }

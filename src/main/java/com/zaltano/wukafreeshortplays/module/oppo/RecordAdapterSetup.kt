@@ -8,7 +8,7 @@ import com.drake.brv.BindingAdapter
 
 class RecordAdapterSetup : Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(adapter: BindingAdapter, view: RecyclerView) {
-        adapter.addType<RecordOppoInfoWrap>(R.layout.item_reward_record)
+        adapter.addType<RecordOppoInfoWrap>(R.layout.item_sign_records)
     }
 
     companion object {

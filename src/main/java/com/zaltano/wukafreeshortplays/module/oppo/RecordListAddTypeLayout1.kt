@@ -1,6 +1,5 @@
 package com.zaltano.wukafreeshortplays.module.oppo
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class RecordListAddTypeLayout1(private val layout: Int) : Lambda<Int>(2), Function2<Any, Int, Int> {

@@ -13,7 +13,7 @@ import statusbar.StatusBarHelper
 import kotlin.LazyThreadSafetyMode
 import org.litepal.LitePal
 
-class RecordListFragment : MYBaseFragment() {
+class RecordListFragment : MYBaseFragment<FragmentRecordListBinding, OppoRecordViewModel>() {
     val recordViewModel: OppoRecordViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         RecordListViewModelProvider(this, null, null, RecordListViewModelStoreOwner(this), null)
@@ -30,8 +30,7 @@ class RecordListFragment : MYBaseFragment() {
         binding.vm = recordViewModel
         val rv = binding.rv
         rv.linear()
-        com.drake.brv.utils.c.a(rv)
-        val adapter = rv.setup(RecordAdapterSetup.getInstance())
+        val adapter = rv.setup(RecordAdapterSetup.instance)
         val appInfo = LitePal.order(ObfuscateHelper.decode("", "")).find(RecordOppoInfo::class.java)
         val result = mutableListOf<RecordOppoInfoWrap>()
         appInfo.forEach {
@@ -41,6 +40,6 @@ class RecordListFragment : MYBaseFragment() {
             result.add(RecordOppoInfoWrap(strZh, strEn, time))
         }
         recordViewModel.isEmpty.value = result.isEmpty()
-        adapter.m(result)
+        adapter.models = result
     }
 }

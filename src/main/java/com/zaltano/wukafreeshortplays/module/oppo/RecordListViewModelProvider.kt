@@ -2,7 +2,6 @@ package com.zaltano.wukafreeshortplays.module.oppo
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -18,8 +17,8 @@ class RecordListViewModelProvider(
 ) :
     Lambda<OppoRecordViewModel>(0), Function0<OppoRecordViewModel> {
     override fun invoke(): OppoRecordViewModel {
-        return thisViewModel.getViewModel(
-            qualifier, state, owner, OppoRecordViewModel::class, parameters
+        return thisViewModel.getViewModel<OppoRecordViewModel>(
+            qualifier, owner, parameters
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.zaltano.wukafreeshortplays.module.oppo
 
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import org.koin.androidx.viewmodel.ViewModelOwner
 
@@ -9,7 +8,7 @@ class RecordListViewModelStoreOwner(private val thisViewModel: Fragment) :
     Lambda<ViewModelOwner>(0), Function0<ViewModelOwner> {
     override fun invoke(): ViewModelOwner {
         return ViewModelOwner(
-            thisViewModel.viewModelStore,
+            thisViewModel,
             thisViewModel
         )
     }

@@ -4,10 +4,10 @@ import android.app.Dialog
 
 import com.zaltano.wukafreeshortplays.databinding.DialogTipBinding
 
-class TipDialogBinder : Function2<DialogTipBinding, Dialog, Unit> {
-    override fun invoke(binding: DialogTipBinding, dialog: Dialog) {
+class TipDialogBinder : Function2<DialogTipBinding, Dialog?, Unit> {
+    override fun invoke(binding: DialogTipBinding, dialog: Dialog?) {
         binding.ivClose.setOnClickListener {
-            dialog.dismiss()
+            dialog?.dismiss()
         }
     }
 

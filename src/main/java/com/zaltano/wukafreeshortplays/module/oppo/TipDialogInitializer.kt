@@ -2,12 +2,13 @@ package com.zaltano.wukafreeshortplays.module.oppo
 
 import com.zaltano.wukafreeshortplays.R
 import com.rainy.dialog.CommonBindDialog
+import com.zaltano.wukafreeshortplays.databinding.DialogTipBinding
 
-class TipDialogInitializer : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.j(0.8f)
-        dialog.v = R.layout.dialog_tip
-        dialog.u = TipDialogBinder.instance
+class TipDialogInitializer : Function1<CommonBindDialog<DialogTipBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogTipBinding>) {
+        dialog.setDimAmount(0.8f)
+        dialog.layoutId = R.layout.dialog_tip
+        dialog.bindAction = TipDialogBinder.instance
     }
 
     companion object {

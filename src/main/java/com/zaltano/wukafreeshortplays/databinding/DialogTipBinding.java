@@ -1,0 +1,61 @@
+package com.zaltano.wukafreeshortplays.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zaltano.wukafreeshortplays.R;
+
+/**
+ * Binding for dialog_tip. It has no variables, so whoever opens the dialog wires the buttons.
+ */
+public abstract class DialogTipBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivClose;
+
+  public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
+  }
+
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTipBinding>inflateInternal(inflater, R.layout.dialog_tip, null, false, component);
+  }
+
+  public static DialogTipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTipBinding)bind(component, view, R.layout.dialog_tip);
+  }
+}
