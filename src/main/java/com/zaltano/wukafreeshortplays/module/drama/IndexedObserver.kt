@@ -2,14 +2,6 @@ package com.zaltano.wukafreeshortplays.module.drama
 
 import androidx.lifecycle.Observer
 
-<<<<<<< HEAD
-/** An observer that hands each value to [block]; [kind] tells its users apart. */
-class IndexedObserver<T>(val kind: Int, private val block: (T) -> Unit) : Observer<T> {
-    override fun onChanged(t: T) {
-        block(t)
-    }
-}
-=======
 /** An observer that hands each value to [action]; [index] tells the callers' uses apart. */
 class IndexedObserver<T>(val index: Int, private val action: (T) -> Unit) : Observer<T> {
     override fun onChanged(value: T) {
@@ -18,4 +10,3 @@ class IndexedObserver<T>(val index: Int, private val action: (T) -> Unit) : Obse
 }
 
 typealias DramaListObserver<T> = IndexedObserver<T>
->>>>>>> b3
