@@ -35,6 +35,9 @@ import com.zaltano.wukafreeshortplays.module.record.RecordViewModel
 import com.zaltano.wukafreeshortplays.module.record.ReservationViewModel
 import com.zaltano.wukafreeshortplays.module.search.SearchViewModel
 import com.zaltano.wukafreeshortplays.module.tab.TabViewModel
+import com.zaltano.wukafreeshortplays.module.video.VideoDataSource
+import com.zaltano.wukafreeshortplays.module.video.VideoDetailItemViewModel
+import com.zaltano.wukafreeshortplays.module.video.VideoDetailViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
@@ -93,6 +96,9 @@ object ViewModelModule {
       module.viewModel(definition = VoteViewModelFactory.instance)
       module.viewModel(definition = VipViewModelFactory.instance)
       module.viewModel(definition = ReservationViewModelFactory.instance)
+      // The video pages ask for their SavedStateHandle through stateViewModel()
+      module.viewModel { params -> VideoDetailViewModel(get(), params.get()) }
+      module.viewModel { params -> VideoDetailItemViewModel(get(), params.get(), VideoDataSource(get())) }
     }
 
     companion object {

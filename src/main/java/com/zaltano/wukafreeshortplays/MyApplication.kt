@@ -18,6 +18,7 @@ import com.welsalia.common.AhzyApplication
 import com.zaltano.wukafreeshortplays.data.constant.AdConstants
 import com.zaltano.wukafreeshortplays.data.constant.CommonConstants
 import com.zaltano.wukafreeshortplays.data.event.DJXSdkInit
+import com.zaltano.wukafreeshortplays.data.net.VideoApi
 import http.DramaByCategoryCallback
 import injection.localFileQualifier
 import logging.AppLogger
@@ -27,6 +28,7 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import org.litepal.LitePal
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** Starts the app: Koin with the view models and the shared objects, LitePal, then the SDKs. */
 class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
@@ -37,10 +39,9 @@ class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
         single(localFileQualifier) { cacheDir }
         single { Gson() }
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-        single {
-            // The service fetches whole URLs (@Url); the base URL is only Retrofit's required default.
-            Retrofit.Builder().baseUrl(BASE_URL).build().create(DramaByCategoryCallback::class.java)
-        }
+        single { Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(GsonConverterFactory.create(get())).build() }
+        single { get<Retrofit>().create(DramaByCategoryCallback::class.java) }
+        single { get<Retrofit>().create(VideoApi::class.java) }
     }
 
     override fun onCreate() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -32,16 +33,43 @@ class AppStart {
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null
-        repeat(5) {
-            @Suppress("UNCHECKED_CAST")
-            val cls = Class.forName(intent.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(cls, intent).setup().get()
+        repeat(6) {
+            if (activity == null || intent != null) {
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
+                val controller = Robolectric.buildActivity(cls, intent).create()
+                activity = controller.get()
+                try {
+                    controller.start().postCreate(null).resume().visible()
+                } catch (e: Throwable) {
+                    // A job that stops (for example at one of the app's hidden strings) is reported, not hidden.
+                    print(activity!!)
+                    val at = (e.cause ?: e).stackTrace.firstOrNull { it.className.startsWith("com.zaltano") }
+                    println("== stopped: ${e.cause ?: e} at $at")
+                    return
+                }
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            intent = shadowOf(app).nextStartedActivity ?: return print(activity!!)
+            intent = shadowOf(app).nextStartedActivity
+            if (intent == null) {
+                // The screen settled: a screen with a single button (the first-run guide) is passed as a user would.
+                print(activity!!)
+                val button = buttons(activity!!.window.decorView).singleOrNull() ?: return
+                println("== click \"${button.text}\"")
+                button.performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                intent = shadowOf(app).nextStartedActivity ?: return
+            }
         }
-        print(activity!!)
+    }
+
+    private fun buttons(view: View): List<TextView> = when {
+        !view.isShown -> emptyList()
+        view is TextView && view.hasOnClickListeners() -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun print(activity: Activity) {
@@ -49,6 +77,7 @@ class AppStart {
         if (activity is FragmentActivity) {
             fragments(activity.supportFragmentManager.fragments, "  ")
         }
+        tabs(activity.window.decorView).forEach { println("  tab: $it") }
         println("== visible texts")
         texts(activity.window.decorView).forEach { println("  $it") }
     }
@@ -58,6 +87,12 @@ class AppStart {
             println("${indent}fragment ${it.javaClass.name}${if (it.isVisible) "" else " (hidden)"}")
             fragments(it.childFragmentManager.fragments, "$indent  ")
         }
+    }
+
+    private fun tabs(view: View): List<String> = when (view) {
+        is TabHost -> (0 until (view.tabWidget?.tabCount ?: 0)).map { texts(view.tabWidget.getChildTabViewAt(it)).joinToString() }
+        is ViewGroup -> (0 until view.childCount).flatMap { tabs(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun texts(view: View): List<String> = when {

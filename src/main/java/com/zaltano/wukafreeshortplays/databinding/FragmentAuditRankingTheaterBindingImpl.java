@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
-import adapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 import callback.ClickCallback;
 
@@ -260,7 +260,7 @@ public class FragmentAuditRankingTheaterBindingImpl extends FragmentAuditRanking
 
         if (viewModel != null) {
             // read viewModel.dramas
-            viewModelDramas = viewModel.dramas;
+            viewModelDramas = viewModel.getDramas();
         }
         // Runs even when viewModelDramas is null, so a previously registered LiveData is dropped
         // and stops triggering rebinds.

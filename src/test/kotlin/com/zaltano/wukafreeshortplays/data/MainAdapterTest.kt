@@ -6,13 +6,20 @@ import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.adapter.bindSignBg
 import com.zaltano.wukafreeshortplays.data.bean.SignBean
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainAdapterTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
     private val day = 24 * 60 * 60 * 1000L
 
     private fun background(signed: Boolean, date: Long): Int {

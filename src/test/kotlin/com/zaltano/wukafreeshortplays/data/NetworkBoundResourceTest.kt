@@ -8,12 +8,19 @@ import com.zaltano.wukafreeshortplays.data.net.Status
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkBoundResourceTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
     private class Words(private val answer: () -> IBaseBean<String>) :
         NetworkBoundResource.NoCacheBoundResource<String>() {
         override suspend fun createCall(): IBaseBean<String> = answer()

@@ -5,12 +5,19 @@ import app.describe.VideoDescribeCatalog
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class VideoDescribeCatalogTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
     @Test
     fun sevenVideosAlternateTextAndImagesThatResolveToDrawables() {
         val resources = ApplicationProvider.getApplicationContext<Context>().resources

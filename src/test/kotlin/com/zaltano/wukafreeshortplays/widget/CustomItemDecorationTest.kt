@@ -10,22 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CustomItemDecorationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun koin() {
-        startKoin { modules(module { single<Context> { context } }) }
-    }
 
     @After
     fun stop() {

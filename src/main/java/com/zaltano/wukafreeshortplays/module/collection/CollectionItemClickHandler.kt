@@ -54,8 +54,8 @@ class CollectionItemClickHandler(
                 if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
-                fragment2.getViewModel().selectedDrama().postValue(t)
-                fragment2.getViewModel().loadById(t.id.toString())
+                fragment2.getViewModel().dramaLiveData.postValue(t)
+                fragment2.getViewModel().checkHasEpisodes(t.id.toString())
             }
 
             2 -> {
@@ -70,7 +70,7 @@ class CollectionItemClickHandler(
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                fragment2.getSearchViewModel().queryText.setValue(t.str)
+                fragment2.getViewModel().keyword.setValue(t.str)
             }
         }
     }

@@ -50,7 +50,7 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
                 (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView.setLayoutManager(manager)
                 (adapter as CommonAdapter<Any>).submitList(p02.toMutableList())
                 if (p02.isEmpty()) {
-                    fragment2.getViewModel().getPageStateLiveData()
+                    fragment2.getViewModel().pageStateLiveData
                         .setValue(PageState(PageStateType.EMPTY).apply { loadType = LoadType.FETCH })
                 }
             }

@@ -86,7 +86,7 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
         (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addOnTabSelectedListener(FilterTheaterTabSelectListener(this))
 
 
-        viewModel.setFilterText(ObfuscateHelper.decode("", ""))
+        viewModel.setFilter(ObfuscateHelper.decode("", ""))
         viewModel.keyword.value = ""
         viewModel.searchDramas()
 

@@ -11,10 +11,10 @@ class FilterTheaterTabSelectListener(
     override fun onTabSelected(tab: TabLayout.Tab) {
         // 标签页被选中 修改筛选条件
         val teatro = tab.text?.toString() ?: ObfuscateHelper.decode("", "")
-        fragment.viewModel.updateFilter(ObfuscateHelper.decode("", ""))
+        fragment.viewModel.setFilter(ObfuscateHelper.decode("", ""))
         fragment.viewModel.selectedTab.setValue(teatro)
 
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
         ThinkingDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
     }
 

@@ -57,7 +57,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
                 null
             ) {
                 override fun n(viewType: Int): Int {
-                    return R.layout.item_popular
+                    return R.layout.item_drama2
                 }
             }
         binding.rvHot.adapter = adapter

@@ -23,6 +23,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         const val ZERO = 0
     }
 
+    @get:JvmName("historyViewModelLazy")
     private val historyViewModel: HistoryViewModel by viewModel()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

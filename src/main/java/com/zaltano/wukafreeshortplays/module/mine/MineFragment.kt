@@ -18,17 +18,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @ThinkingDataFragmentTitle(title = "")
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel by viewModel<MineViewModel>()
+    private val vm by viewModel<MineViewModel>()
 
     override fun initExtras() {
     }
 
-    override fun getViewModel(): MineViewModel = viewModel
+    override fun getViewModel(): MineViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mDataBinding.page = this
-        mDataBinding.viewModel = viewModel
+        mDataBinding.viewModel = vm
         mDataBinding.lifecycleOwner = this
         TeenagerModeManager.getModeLiveData().observe(this, FragmentResultObserver(this, 2))
 

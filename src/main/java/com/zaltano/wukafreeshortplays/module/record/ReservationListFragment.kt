@@ -11,7 +11,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentReservationListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import com.zaltano.wukafreeshortplays.module.book.BookListObserver
+import com.zaltano.wukafreeshortplays.module.drama.IndexedObserver
 import com.zaltano.wukafreeshortplays.module.book.ItemClickListener
 import com.bytedance.sdk.djx.DJXSdk
 import org.koin.android.ext.android.get
@@ -30,16 +30,16 @@ class ReservationListFragment : MYBaseFragment<FragmentReservationListBinding, R
         }
     }
 
-    private val viewModel by viewModel<ReservationViewModel>()
+    private val vm by viewModel<ReservationViewModel>()
 
     override fun getViewModel(): ReservationViewModel {
-        return viewModel
+        return vm
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = vm
         binding.lifecycleOwner = this
         binding.rvLatest.addItemDecoration(
             GridSpacingItemDecoration(3, DimensionUtils.dp2px(get(), 10))
@@ -60,7 +60,7 @@ class ReservationListFragment : MYBaseFragment<FragmentReservationListBinding, R
         }
 
         //预约列表数据监听
-        viewModel.reservedList.observe(requireActivity(), BookListObserver(3) { dataList ->
+        viewModel.reservedList.observe(requireActivity(), IndexedObserver(3) { dataList: List<DramaItem> ->
             if (dataList.size > 2) {
                 val dataSource = adapterList<DramaItem>().dataSource
                 dataSource.addAll(dataList)

@@ -38,6 +38,20 @@ class SearchViewModel(app: Application) : MYBaseViewModel( app) {
 
     var listener: SearchResultListener? = null  // 接口监听器
 
+    //  筛选条件与选中的标签
+    private var filter: String? = null
+    val selectedTab = MutableLiveData<String>()
+
+    fun setFilter(filter: String?) {
+        this.filter = filter
+    }
+
+    //  按选中的标签重新搜索
+    fun refresh() {
+        keyword.value = selectedTab.value ?: filter
+        searchDramas()
+    }
+
     override fun onRestoreState(savedState: Bundle?) {
         keyword.value = savedState?.getString(ObfuscateHelper.decode("", ""))
     }

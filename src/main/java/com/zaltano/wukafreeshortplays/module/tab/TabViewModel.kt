@@ -28,4 +28,8 @@ class TabViewModel(app: Application) : MYBaseViewModel(app) {
     @JvmField
     val indexLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
+    // 选中的剧（编辑模式）
+    val selectedDramas = ArrayList<DJXDrama>()
+    val selectedCount = MutableLiveData(0)
+
 }

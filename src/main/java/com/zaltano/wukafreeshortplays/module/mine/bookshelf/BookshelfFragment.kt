@@ -18,14 +18,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** The saved novels in a grid; a click opens the novel (CollectionItemClickHandler kind 2). */
 class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfViewModel>() {
 
-    private val viewModel by viewModel<BookshelfViewModel>()
+    private val vm by viewModel<BookshelfViewModel>()
 
-    override fun getViewModel(): BookshelfViewModel = viewModel
+    override fun getViewModel(): BookshelfViewModel = vm
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         getBinding().page = this
-        getBinding().viewModel = viewModel
+        getBinding().viewModel = vm
         getBinding().rvBookshelf.layoutManager = GridLayoutManager(requireContext(), 3)
         getBinding().rvBookshelf.adapter = object : CommonAdapter<Novel>(
             29, 0, 0, 0, ListHelper.getSimpleItemCallback(), CollectionItemClickHandler(this, 2), null
