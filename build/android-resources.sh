@@ -32,8 +32,6 @@ unpack() { # <aar file> <classes dir>
   fi
 }
 
-# the copy of src/main/java is made anew (maven-resources-plugin) after this script
-rm -rf "$target/src-main"
 mkdir -p "$target/aar"
 for a in "$target"/aar-files/main/*.aar; do unpack "$a" "$target/classes"; done
 if [ -d "$target/aar-files/test" ]; then
