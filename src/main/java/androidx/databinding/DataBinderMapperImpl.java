@@ -4,9 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zaltano.wukafreeshortplays.DataBinderMapperImpl());
-    addMapper(new com.zaltano.wukafreeshortplays.databinding.B4BinderMapper());
-    addMapper(new com.zaltano.wukafreeshortplays.databinding.B2BinderMapper());
-    addMapper(new com.zaltano.wukafreeshortplays.databinding.B1BinderMapper());
-    addMapper(new com.zaltano.wukafreeshortplays.databinding.B3BinderMapper());
+    addMapper(new com.zaltano.wukafreeshortplays.databinding.ItemLayoutsBinderMapper());
   }
 }
