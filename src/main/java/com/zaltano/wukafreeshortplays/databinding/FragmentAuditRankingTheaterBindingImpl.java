@@ -271,18 +271,17 @@ public class FragmentAuditRankingTheaterBindingImpl extends FragmentAuditRanking
             viewModelDramasGetValue = viewModelDramas.getValue();
         }
 
-        // A non-null list is read at indices 0 to 5 with no size check, so it must hold at least
-        // six entries.
+        // Indices 0 to 5 are read bounds-checked: a shorter list leaves the missing slots null.
         if (viewModelDramasGetValue != null) {
-            viewModelDramasGetValue5 = ((com.bytedance.sdk.djx.model.DJXDrama) viewModelDramasGetValue.get(5));
-            viewModelDramasGetValue1 = ((com.bytedance.sdk.djx.model.DJXDrama) viewModelDramasGetValue.get(1));
-            viewModelDramasGetValue4 = ((com.bytedance.sdk.djx.model.DJXDrama) viewModelDramasGetValue.get(4));
-            viewModelDramasGetValue0 = ((com.bytedance.sdk.djx.model.DJXDrama) viewModelDramasGetValue.get(0));
-            viewModelDramasGetValue3 = ((com.bytedance.sdk.djx.model.DJXDrama) viewModelDramasGetValue.get(3));
-            viewModelDramasGetValue2 = ((com.bytedance.sdk.djx.model.DJXDrama) viewModelDramasGetValue.get(2));
+            viewModelDramasGetValue5 = ((com.bytedance.sdk.djx.model.DJXDrama) getFromList(viewModelDramasGetValue, 5));
+            viewModelDramasGetValue1 = ((com.bytedance.sdk.djx.model.DJXDrama) getFromList(viewModelDramasGetValue, 1));
+            viewModelDramasGetValue4 = ((com.bytedance.sdk.djx.model.DJXDrama) getFromList(viewModelDramasGetValue, 4));
+            viewModelDramasGetValue0 = ((com.bytedance.sdk.djx.model.DJXDrama) getFromList(viewModelDramasGetValue, 0));
+            viewModelDramasGetValue3 = ((com.bytedance.sdk.djx.model.DJXDrama) getFromList(viewModelDramasGetValue, 3));
+            viewModelDramasGetValue2 = ((com.bytedance.sdk.djx.model.DJXDrama) getFromList(viewModelDramasGetValue, 2));
         }
 
-        // A null list or a null entry leaves that slot's title and cover null, and the nulls are
+        // A null list, a missing or a null entry leaves that slot's title and cover null, and the nulls are
         // passed on to the view setters.
         if (viewModelDramasGetValue5 != null) {
             viewModelDramasGetValue5Title = viewModelDramasGetValue5.title;
