@@ -13,25 +13,47 @@ import androidx.databinding.ViewDataBinding;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
- * Binding for fragment_playlet.
+ * Binding for fragment_playlet: the five playlet types above the list of playlet texts.
  */
 public abstract class FragmentPlayletBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivType1;
+
+  @NonNull
+  public final android.widget.ImageView ivType2;
+
+  @NonNull
+  public final android.widget.ImageView ivType3;
+
+  @NonNull
+  public final android.widget.ImageView ivType4;
+
+  @NonNull
+  public final android.widget.ImageView ivType5;
+
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerViewAll;
 
   @Bindable
-  protected androidx.fragment.app.Fragment mPage;
+  protected com.zaltano.wukafreeshortplays.module.playlet.PlayletTextFragment mPage;
 
   protected FragmentPlayletBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivType1, android.widget.ImageView ivType2, android.widget.ImageView ivType3,
+      android.widget.ImageView ivType4, android.widget.ImageView ivType5,
       androidx.recyclerview.widget.RecyclerView recyclerViewAll) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivType1 = ivType1;
+    this.ivType2 = ivType2;
+    this.ivType3 = ivType3;
+    this.ivType4 = ivType4;
+    this.ivType5 = ivType5;
     this.recyclerViewAll = recyclerViewAll;
   }
 
-  public abstract void setPage(@Nullable androidx.fragment.app.Fragment page);
+  public abstract void setPage(@Nullable com.zaltano.wukafreeshortplays.module.playlet.PlayletTextFragment page);
 
   @Nullable
-  public androidx.fragment.app.Fragment getPage() {
+  public com.zaltano.wukafreeshortplays.module.playlet.PlayletTextFragment getPage() {
     return mPage;
   }
 

@@ -18,7 +18,12 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding  {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.recyclerViewAll, 1);
+    sViewsWithIds.put(R.id.ivType1, 1);
+    sViewsWithIds.put(R.id.ivType2, 2);
+    sViewsWithIds.put(R.id.ivType3, 3);
+    sViewsWithIds.put(R.id.ivType4, 4);
+    sViewsWithIds.put(R.id.ivType5, 5);
+    sViewsWithIds.put(R.id.recyclerViewAll, 6);
   }
   // views
   @NonNull
@@ -26,14 +31,25 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding  {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentPlayletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private FragmentPlayletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+      , (android.widget.ImageView) bindings[1]
+      , (android.widget.ImageView) bindings[2]
+      , (android.widget.ImageView) bindings[3]
+      , (android.widget.ImageView) bindings[4]
+      , (android.widget.ImageView) bindings[5]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[6]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    // Each type opens its type page (PlayletTextFragment.openDetail: 0 to 4).
+    this.ivType1.setOnClickListener(v -> { if (mPage != null) mPage.openDetail(0); });
+    this.ivType2.setOnClickListener(v -> { if (mPage != null) mPage.openDetail(1); });
+    this.ivType3.setOnClickListener(v -> { if (mPage != null) mPage.openDetail(2); });
+    this.ivType4.setOnClickListener(v -> { if (mPage != null) mPage.openDetail(3); });
+    this.ivType5.setOnClickListener(v -> { if (mPage != null) mPage.openDetail(4); });
     setRootTag(root);
     invalidateAll();
   }
@@ -60,7 +76,7 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (19 == variableId) {
-      setPage((androidx.fragment.app.Fragment) variable);
+      setPage((com.zaltano.wukafreeshortplays.module.playlet.PlayletTextFragment) variable);
     }
     else {
       variableSet = false;
@@ -68,7 +84,7 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding  {
     return variableSet;
   }
 
-  public void setPage(@Nullable androidx.fragment.app.Fragment page) {
+  public void setPage(@Nullable com.zaltano.wukafreeshortplays.module.playlet.PlayletTextFragment page) {
     this.mPage = page;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
