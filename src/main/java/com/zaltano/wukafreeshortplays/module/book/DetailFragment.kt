@@ -106,6 +106,17 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         return viewModelLazy.value
     }
 
+    /** The shelf button: stores the novel, or removes it once it is on the shelf. */
+    fun onClickShelf() {
+        val vm = getViewModel()
+        val novel = vm.novelLiveData.value ?: return
+        if (vm.isInDatabase.value == true) {
+            vm.execute { DeleteNovelAction(vm, novel).invoke() }.onSuccess { LoadingStopAction(vm).invoke() }
+        } else {
+            vm.execute { InsertNovelAction(vm, novel).invoke() }.onSuccess { LoadingStartAction(vm).invoke() }
+        }
+    }
+
     companion object DetailNavigator {
 
         fun start(from: MYBaseFragment<*, *>, novel: Novel) {
