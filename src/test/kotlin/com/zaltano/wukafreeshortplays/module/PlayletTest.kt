@@ -60,15 +60,17 @@ class PlayletTest {
     }
 
     @Test
-    fun aTypeOpensItsTypePageAndAnEntryItsDetail() {
-        val host = openList()
-        host.findViewById<ImageView>(R.id.ivType3).performClick()
+    fun aTypeOpensItsTypePage() {
+        openList().findViewById<ImageView>(R.id.ivType3).performClick()
         val typeIntent = next()
         assertEquals(PlayShortDetailFragment::class.java.name, typeIntent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         val bg = open(typeIntent).findViewById<ImageView>(R.id.ivBg)
         assertEquals(R.drawable.bg_short_type03, shadowOf(bg.drawable).createdFromResId)
+    }
 
-        val list = host.findViewById<RecyclerView>(R.id.recyclerViewAll)
+    @Test
+    fun anEntryOpensItsDetail() {
+        val list = openList().findViewById<RecyclerView>(R.id.recyclerViewAll)
         val first = list.getChildAt(0)
         val name = first.findViewById<TextView>(R.id.tvName).text.toString()
         first.performClick()
