@@ -1,4 +1,4 @@
-// Stand-in for the maker's fragment navigator (framework com.welsalia, not to be had): opens a fragment class, with the arguments put here, in FragmentHostActivity.
+// Stand-in for the maker's fragment navigator (framework com.welsalia, not to be had): opens a fragment class, with the arguments put here (also the activity's intent extras), in FragmentHostActivity.
 package com.welsalia.base.util
 
 import android.content.Intent
@@ -13,8 +13,8 @@ class FragmentNavigator(source: Any) : IntentStarter(source) {
         val intent = Intent(context, FragmentHostActivity::class.java)
             .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, cls.name)
             .putExtra(FragmentHostActivity.EXTRA_ARGUMENTS, arguments)
-        extras.clear()
         start(intent, null)
+        extras.clear()
     }
 
     fun navigate(cls: Class<out Fragment>, bundle: Bundle?) = startFragment(cls, bundle)

@@ -77,6 +77,7 @@ class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
     }
 
     companion object {
-        const val BASE_URL = "http://localhost/"
+        /** The video server's address: a setting, this machine unless set (the stand-in server in stubs/ sets its port). */
+        var BASE_URL = "http://localhost/"
     }
 }

@@ -17,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import videoserver.VideoServer
 import java.time.Duration
 
 /**
@@ -25,14 +26,19 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
+    /** The stand-in video server (stubs/videoserver) for the short-video pages, on this machine. */
+    private val videoServer = VideoServer.start()
+
     @After
     fun stop() {
         stopKoin()
+        videoServer.stop()
     }
 
     @Test
     fun start() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        MyApplication.BASE_URL = videoServer.url
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var activity: Activity? = null
         repeat(6) {

@@ -11,11 +11,11 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentVideoDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import statusbar.StatusBarHelper
 import java.util.Objects
-import org.koin.androidx.viewmodel.ext.android.stateViewModel
+import com.welsalia.base.util.activityIntentViewModel
 
 class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {
 
-    private val vm: VideoDetailViewModel by stateViewModel()
+    private val vm: VideoDetailViewModel by activityIntentViewModel<VideoDetailViewModel>()
 
     override fun getViewModel(): VideoDetailViewModel = vm
 
