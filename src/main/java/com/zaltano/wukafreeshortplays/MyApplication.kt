@@ -29,6 +29,13 @@ import org.koin.dsl.module
 import org.litepal.LitePal
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zaltano.wukafreeshortplays.data.bean.SignBean
+import com.zaltano.wukafreeshortplays.data.bean.TheaterBean
+import com.zaltano.wukafreeshortplays.data.bean.ThemeBean
+import java.util.Calendar
+import util.FragmentNotifier
 
 /** Starts the app: Koin with the view models and the shared objects, LitePal, then the SDKs. */
 class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
@@ -51,6 +58,7 @@ class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
             modules(appModule, ViewModelModule.viewModelModule)
         }
         LitePal.initialize(this)
+        saveLocalRows()
         DpSdkInitializer.init(this, this)
         TTAdSdk.init(this, TTAdConfig.Builder().appId(AdConstants.APP_ID).customController(AdCustomController()).build())
         TTAdSdk.start(AdSdkInitCallbackWrapper(this))
@@ -76,8 +84,37 @@ class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
         AppLogger.log("ad SDK started")
     }
 
+    /** On the first start, saves the app's own venues, sign days and themes from res/raw/local_rows.json. */
+    private fun saveLocalRows() {
+        if (FragmentNotifier.getBoolean(this, LOCAL_ROWS_SAVED, false)) return
+        val rows = resources.openRawResource(R.raw.local_rows).reader().use { JsonParser.parseReader(it).asJsonObject }
+        fun list(name: String) = rows[name].asJsonArray.map { it.asJsonObject }
+        fun drawable(row: JsonObject, key: String) = resources.getIdentifier(row[key].asString, "drawable", packageName)
+        list("theaters").forEach {
+            TheaterBean(name = it["name"].asString, type = it["type"].asString, logo = drawable(it, "logo"),
+                top_img = drawable(it, "top_img"), type_img = drawable(it, "type_img"),
+                detail_img = drawable(it, "detail_img")).save()
+        }
+        // the sign days are the days of the week that begins today, each dated at its start
+        val day = Calendar.getInstance().apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        list("signDays").forEach {
+            SignBean(count = it["count"].asInt, day = it["day"].asInt, date = day.timeInMillis).save()
+            day.add(Calendar.DAY_OF_MONTH, 1)
+        }
+        list("themes").forEach {
+            ThemeBean(0, it["name"].asString, it["money"].asInt, false, drawable(it, "bg")).save()
+        }
+        FragmentNotifier.put(this, LOCAL_ROWS_SAVED, true)
+    }
+
     companion object {
         /** The video server's address: a setting, this machine unless set (the stand-in server in stubs/ sets its port). */
         var BASE_URL = "http://localhost/"
+        private const val LOCAL_ROWS_SAVED = "local_rows_saved"
     }
 }
