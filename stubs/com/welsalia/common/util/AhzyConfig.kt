@@ -1,9 +1,7 @@
-// Stand-in for the maker's app config (framework com.welsalia, not to be had): payment is a setting, off by default
-// (there is no goods server).
+// Stand-in for the maker's app config (framework com.welsalia, not to be had): payment is on outside audit mode (the
+// goods are the stand-in's data file; nothing is ever paid).
 package com.welsalia.common.util
 
 object AhzyConfig {
-    var payEnabled = false
-
-    fun isPayEnabled(): Boolean = payEnabled
+    fun isPayEnabled(): Boolean = !AuditUtils.isAuditMode()
 }

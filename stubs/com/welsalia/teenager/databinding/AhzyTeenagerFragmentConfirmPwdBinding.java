@@ -27,6 +27,7 @@ public class AhzyTeenagerFragmentConfirmPwdBinding extends ViewDataBinding {
         verifyCode = root.findViewById(R.id.verifyCode);
         pwdConfirm = root.findViewById(R.id.pwdConfirm);
         root.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 

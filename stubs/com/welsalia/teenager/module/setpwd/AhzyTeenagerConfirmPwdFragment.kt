@@ -1,6 +1,6 @@
 // Stand-in for the maker's teenager-mode "confirm password" screen (framework com.welsalia, not to be had), a plain
-// androidx Fragment: when the password typed again matches, teenager mode is switched on with it and the "opened"
-// screen replaces this one.
+// androidx Fragment: when the password typed again matches, its confirm button hands on to the app's handler
+// (SwitchOnClickListener kind 2), which switches teenager mode on and opens the "opened" screen.
 package com.welsalia.teenager.module.setpwd
 
 import android.os.Bundle
@@ -8,9 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.welsalia.teenager.TeenagerManager
+import app.click.SwitchOnClickListener
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentConfirmPwdBinding
-import com.welsalia.teenager.module.opened.AhzyTeenagerOpenedFragment
 
 class AhzyTeenagerConfirmPwdFragment : Fragment() {
     private var binding: AhzyTeenagerFragmentConfirmPwdBinding? = null
@@ -20,19 +19,12 @@ class AhzyTeenagerConfirmPwdFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = AhzyTeenagerFragmentConfirmPwdBinding.inflate(inflater, container, false)
         this.binding = binding
-        binding.pwdConfirm.setOnClickListener {
-            val password = binding.verifyCode.text.toString()
-            if (password != requireArguments().getString(KEY_PASSWORD)) {
+        val confirm = SwitchOnClickListener(this, 2)
+        binding.pwdConfirm.setOnClickListener { view ->
+            if (binding.verifyCode.text.toString() != requireArguments().getString(KEY_PASSWORD)) {
                 binding.verifyCode.error = "Passwords differ"
-                return@setOnClickListener
-            }
-            TeenagerManager.openStateLiveData.postValue(true)
-            TeenagerManager.password = password
-            TeenagerManager.onPasswordSet()
-            if (TeenagerManager.usedDuration <= 3600L) {
-                parentFragmentManager.beginTransaction()
-                    .replace((requireView().parent as View).id, AhzyTeenagerOpenedFragment())
-                    .commit()
+            } else {
+                confirm.onClick(view)
             }
         }
         return binding.root

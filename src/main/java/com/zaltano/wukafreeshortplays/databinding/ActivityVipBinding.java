@@ -25,6 +25,9 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView reCheckVip;
 
+  @NonNull
+  public final android.widget.TextView pay;
+
   @Bindable
   protected com.zaltano.wukafreeshortplays.module.mine.vip.VipFragment mPage;
 
@@ -34,11 +37,13 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
   protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView priceRecyclerView,
       android.widget.TextView vipAgreement,
-      android.widget.TextView reCheckVip) {
+      android.widget.TextView reCheckVip,
+      android.widget.TextView pay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.priceRecyclerView = priceRecyclerView;
     this.vipAgreement = vipAgreement;
     this.reCheckVip = reCheckVip;
+    this.pay = pay;
   }
 
   public abstract void setPage(@Nullable com.zaltano.wukafreeshortplays.module.mine.vip.VipFragment page);

@@ -21,6 +21,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
     sViewsWithIds.put(R.id.price_recycler_view, 1);
     sViewsWithIds.put(R.id.vip_agreement, 2);
     sViewsWithIds.put(R.id.re_check_vip, 3);
+    sViewsWithIds.put(R.id.pay, 4);
   }
   // views
   @NonNull
@@ -28,13 +29,14 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (androidx.recyclerview.widget.RecyclerView) bindings[1]
       , (android.widget.TextView) bindings[2]
       , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[4]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -101,5 +103,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+    final com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel viewModel = mViewModel;
+    pay.setOnClickListener(viewModel == null ? null : v -> viewModel.pay(com.welsalia.common.data.bean.PayChannel.WEPAY));
   }
 }

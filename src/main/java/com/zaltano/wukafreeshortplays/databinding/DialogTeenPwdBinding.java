@@ -12,11 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
- * Base binding for the dialog_teen_pwd layout (the teenager password dialog). No screen uses it, so it exposes only the root.
+ * Base binding for the dialog_teen_pwd layout (the teenager-mode dialog): its button that goes on to set a password.
  */
 public abstract class DialogTeenPwdBinding extends ViewDataBinding {
-    public DialogTeenPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView btnOpen;
+
+    public DialogTeenPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView btnOpen) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnOpen = btnOpen;
     }
     @NonNull
     public static DialogTeenPwdBinding inflate(@NonNull LayoutInflater inflater) {

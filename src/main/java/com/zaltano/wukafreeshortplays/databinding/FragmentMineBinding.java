@@ -37,6 +37,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout adView;
 
+  @NonNull
+  public final android.widget.TextView tvTeenagerMode;
+
   @Bindable
   protected com.zaltano.wukafreeshortplays.module.mine.MineFragment mPage;
 
@@ -53,7 +56,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       android.widget.TextView tvHistory,
       android.widget.TextView tvMineHistory,
       android.widget.TextView versionTv,
-      android.widget.FrameLayout adView) {
+      android.widget.FrameLayout adView,
+      android.widget.TextView tvTeenagerMode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.money = money;
     this.tvCollect = tvCollect;
@@ -62,6 +66,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.tvMineHistory = tvMineHistory;
     this.versionTv = versionTv;
     this.adView = adView;
+    this.tvTeenagerMode = tvTeenagerMode;
   }
 
   public abstract void setPage(@Nullable com.zaltano.wukafreeshortplays.module.mine.MineFragment page);

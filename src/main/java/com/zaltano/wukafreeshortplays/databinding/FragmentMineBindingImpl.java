@@ -32,10 +32,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[2]
       , (android.widget.TextView) bindings[3]
@@ -43,9 +43,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
       , (android.widget.TextView) bindings[5]
       , (android.widget.TextView) bindings[6]
       , (android.widget.FrameLayout) bindings[7]
+      , (android.widget.TextView) bindings[8]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvTeenagerMode.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,6 +114,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeTeenagerMode((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeTeenagerMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> TeenagerMode, int fieldId) {
+    if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -125,5 +140,21 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     tvLive.setOnClickListener(page == null ? null : v -> page.navigateTo(2));
     tvHistory.setOnClickListener(page == null ? null : v -> page.navigateTo(3));
     tvMineHistory.setOnClickListener(page == null ? null : v -> page.navigateTo(4));
+    // the price teaser is the page's VIP entry, the teenager-mode line its teenager entry
+    money.setOnClickListener(page == null ? null : v -> page.toVip());
+    tvTeenagerMode.setOnClickListener(page == null ? null : v -> page.toTeenagerMode());
+
+    androidx.lifecycle.MutableLiveData<java.lang.Boolean> teenagerMode = mTeenagerMode;
+    java.lang.Boolean teenagerModeGetValue = null;
+    // read teenagerMode: registered so that a change of its value binds again
+    updateLiveDataRegistration(0, teenagerMode);
+    if (teenagerMode != null) {
+      teenagerModeGetValue = teenagerMode.getValue();
+    }
+    // read androidx.databinding.ViewDataBinding.safeUnbox(teenagerMode.getValue()) ? @string/a_teenager_mode_on : @string/a_teenager_mode_off
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeenagerMode,
+        androidx.databinding.ViewDataBinding.safeUnbox(teenagerModeGetValue)
+            ? tvTeenagerMode.getResources().getString(R.string.a_teenager_mode_on)
+            : tvTeenagerMode.getResources().getString(R.string.a_teenager_mode_off));
   }
 }

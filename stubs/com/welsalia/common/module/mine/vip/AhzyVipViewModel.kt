@@ -1,4 +1,5 @@
-// Stand-in for the maker's VIP view model (framework com.welsalia, not to be had): no goods and no payment here, so the user stays unpaid.
+// Stand-in for the maker's VIP view model (framework com.welsalia, not to be had): the goods the page lists; paying only
+// records the channel chosen, no payment is made, so the user stays unpaid.
 package com.welsalia.common.module.mine.vip
 
 import android.app.Application
@@ -11,7 +12,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     val payChannel = MutableLiveData<PayChannel>()
 
-    /** The goods on sale: none, as nothing is sold here. */
+    /** The goods on sale, as the page's price list shows them. */
     var goodList: List<GoodInfoWrap>? = null
 
     /** Chooses [channel]; no payment follows, so the user stays unpaid. */
