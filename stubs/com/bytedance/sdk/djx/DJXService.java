@@ -329,6 +329,19 @@ final class DJXService implements IDJXService {
         callback.onSuccess(cleared, new DJXOthers(false));
     }
 
+    @Override
+    public void favorDrama(long dramaId, boolean favor, IDJXCallback<Object> callback) {
+        if (notStarted(callback)) {
+            return;
+        }
+        if (find(dramaId) == null) {
+            callback.onError(new DJXError(-4, "no drama " + dramaId));
+            return;
+        }
+        setFavor(dramaId, favor);
+        callback.onSuccess(null, new DJXOthers(false));
+    }
+
     private DJXDrama copy(DJXDrama drama) {
         DJXDrama copy = GSON.fromJson(GSON.toJson(drama), DJXDrama.class);
         Watch watch = watchOf(drama.id);

@@ -28,6 +28,9 @@ public interface IDJXService {
     /** Clears the watch history; the callback gets the dramas that were in it. */
     void clearDramaHistory(IDJXCallback<? super List<DJXDrama>> callback);
 
+    /** Favours a drama, or with {@code favor} false takes it out of the favourites; the callback gets no data. */
+    void favorDrama(long dramaId, boolean favor, IDJXCallback<Object> callback);
+
     interface IDJXCallback<T> {
         void onError(DJXError error);
 

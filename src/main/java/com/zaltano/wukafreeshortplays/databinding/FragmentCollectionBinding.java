@@ -22,6 +22,12 @@ public abstract class FragmentCollectionBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout adView;
 
+  @NonNull
+  public final android.widget.TextView tvEdit;
+
+  @NonNull
+  public final android.widget.TextView tvDelete;
+
   @Bindable
   protected com.zaltano.wukafreeshortplays.module.collection.CollectionFragment mPage;
 
@@ -30,10 +36,14 @@ public abstract class FragmentCollectionBinding extends ViewDataBinding {
 
   public FragmentCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView rvFavor,
-      android.widget.FrameLayout adView) {
+      android.widget.FrameLayout adView,
+      android.widget.TextView tvEdit,
+      android.widget.TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvFavor = rvFavor;
     this.adView = adView;
+    this.tvEdit = tvEdit;
+    this.tvDelete = tvDelete;
   }
 
   public abstract void setPage(@Nullable com.zaltano.wukafreeshortplays.module.collection.CollectionFragment page);

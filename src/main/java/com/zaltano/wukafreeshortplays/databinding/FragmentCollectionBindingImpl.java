@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
- * Binds fragment_collection (variables stored only).
+ * Binds fragment_collection: the edit and delete controls; delete shows while favourites are selected.
  */
 public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
 
@@ -23,6 +23,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.rvFavor, 1);
     sViewsWithIds.put(R.id.adView, 2);
+    sViewsWithIds.put(R.id.tvEdit, 3);
   }
   // views
   @NonNull
@@ -30,15 +31,18 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCollectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentCollectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (androidx.recyclerview.widget.RecyclerView) bindings[1]
       , (android.widget.FrameLayout) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[4]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvDelete.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -94,6 +98,19 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelSelectedCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelSelectedCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedCount, int fieldId) {
+    if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -106,5 +123,28 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
     }
     com.zaltano.wukafreeshortplays.module.collection.CollectionFragment page = mPage;
     com.zaltano.wukafreeshortplays.module.collection.CollectionViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSelectedCount = null;
+    int androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedCountGetValue = 0;
+
+    if ((dirtyFlags & 0xeL) != 0) {
+      if (viewModel != null) {
+        // read viewModel.selectedCount
+        viewModelSelectedCount = viewModel.getSelectedCount();
+      }
+      updateLiveDataRegistration(0, viewModelSelectedCount);
+      if (viewModelSelectedCount != null) {
+        // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.selectedCount.getValue())
+        androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedCountGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSelectedCount.getValue());
+      }
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      // page.edit() and page.delete()
+      this.tvEdit.setOnClickListener(page == null ? null : v -> page.edit());
+      this.tvDelete.setOnClickListener(page == null ? null : v -> page.delete());
+    }
+    if ((dirtyFlags & 0xeL) != 0) {
+      // viewModel.selectedCount > 0 ? View.VISIBLE : View.GONE
+      this.tvDelete.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedCountGetValue > 0 ? View.VISIBLE : View.GONE);
+    }
   }
 }

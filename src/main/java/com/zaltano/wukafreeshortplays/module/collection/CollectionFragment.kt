@@ -11,6 +11,7 @@ import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.DJXSdk
+import com.rainy.dialog.bindDialog
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtils
@@ -67,6 +68,23 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         //加载广告
         binding.adView.let { loadNativeAd(it) }
 
+    }
+
+    /** Edit mode on or off: each favourite shows its selection mark (a tap then selects it) or plays again. */
+    fun edit() {
+        val editing = viewModel.dramaList.value?.none { it.showSelected } ?: return
+        viewModel.dramaList.value?.forEach {
+            it.showSelected = editing
+            it.selected = false
+        }
+        viewModel.selectedItems.clear()
+        viewModel.selectedCount.value = 0
+        binding.rvFavor.adapter?.notifyDataSetChanged()
+    }
+
+    /** Asks before the selected favourites are deleted. */
+    fun delete() {
+        bindDialog(CollectionDialogConfigurator(this)).show(this)
     }
 
     override fun onResume() {
