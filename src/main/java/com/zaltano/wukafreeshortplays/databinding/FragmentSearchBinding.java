@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
- * Binding for fragment_search. The search page: search box (two-way viewModel.keyword), search button, history chips, latest dramas and results.
+ * Binding for fragment_search. The search page: search box (two-way viewModel.keyword), search button, history chips with their clear button, latest dramas and results.
  */
 public abstract class FragmentSearchBinding extends ViewDataBinding {
   @NonNull
@@ -27,6 +27,9 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvHistory;
+
+  @NonNull
+  public final android.widget.ImageView ivClear;
 
   @NonNull
   public final android.widget.TextView tvLatestEmpty;
@@ -48,6 +51,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
       android.widget.EditText etSearch,
       android.widget.TextView tvSearch,
       androidx.recyclerview.widget.RecyclerView rvHistory,
+      android.widget.ImageView ivClear,
       android.widget.TextView tvLatestEmpty,
       androidx.recyclerview.widget.RecyclerView rvLatest,
       androidx.recyclerview.widget.RecyclerView rvResult) {
@@ -56,6 +60,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     this.etSearch = etSearch;
     this.tvSearch = tvSearch;
     this.rvHistory = rvHistory;
+    this.ivClear = ivClear;
     this.tvLatestEmpty = tvLatestEmpty;
     this.rvLatest = rvLatest;
     this.rvResult = rvResult;

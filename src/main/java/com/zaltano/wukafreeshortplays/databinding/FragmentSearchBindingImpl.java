@@ -25,6 +25,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     sViewsWithIds.put(R.id.tvLatestEmpty, 5);
     sViewsWithIds.put(R.id.rvLatest, 6);
     sViewsWithIds.put(R.id.rvResult, 7);
+    sViewsWithIds.put(R.id.ivClear, 8);
   }
   // views
   @NonNull
@@ -32,7 +33,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -40,13 +41,15 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
       , (android.widget.EditText) bindings[2]
       , (android.widget.TextView) bindings[3]
       , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+      , (android.widget.ImageView) bindings[8]
       , (android.widget.TextView) bindings[5]
       , (androidx.recyclerview.widget.RecyclerView) bindings[6]
       , (androidx.recyclerview.widget.RecyclerView) bindings[7]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    // The search box edits viewModel.keyword (two-way), the button runs the search, the arrow goes back.
+    // The search box edits viewModel.keyword (two-way), the button keeps the query in the history and runs the
+    // search, the bin clears the history, the arrow goes back.
     this.etSearch.addTextChangedListener(new android.text.TextWatcher() {
       @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
       @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
@@ -56,7 +59,14 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         }
       }
     });
-    this.tvSearch.setOnClickListener(v -> { if (mViewModel != null) mViewModel.searchDramas(); });
+    this.tvSearch.setOnClickListener(v -> {
+      if (mViewModel != null) {
+        String keyword = mViewModel.getKeyword().getValue();
+        if (keyword != null && !keyword.isEmpty()) mViewModel.saveHistory(keyword);
+        mViewModel.searchDramas();
+      }
+    });
+    this.ivClear.setOnClickListener(v -> { if (mViewModel != null) mViewModel.clearHistory(); });
     this.ivBack.setOnClickListener(v -> { if (mPage != null) mPage.goBack(); });
     setRootTag(root);
     invalidateAll();

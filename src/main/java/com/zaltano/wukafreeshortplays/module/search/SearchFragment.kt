@@ -16,6 +16,8 @@ import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.QueryHistory
 import com.zaltano.wukafreeshortplays.databinding.FragmentSearchBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
+import com.zaltano.wukafreeshortplays.module.book.FragmentClickDispatcher
+import com.zaltano.wukafreeshortplays.module.collection.CollectionItemClickHandler
 import com.bytedance.sdk.djx.model.DJXDrama
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -52,7 +54,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
         requireV<FragmentSearchBinding>().rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         requireV<FragmentSearchBinding>().rvLatest.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
+            FragmentClickDispatcher(this, 4),
             itemVariableId = 29,
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select_bottom
@@ -71,7 +73,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
         requireV<FragmentSearchBinding>().rvResult.layoutManager = GridLayoutManager(requireContext(), 3)
         requireV<FragmentSearchBinding>().rvResult.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
+            FragmentClickDispatcher(this, 4),
             itemVariableId = 29,
         ) {
             override fun getItemLayoutId(viewType: Int): Int = 2131559485
@@ -87,7 +89,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
         requireV<FragmentSearchBinding>().rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         requireV<FragmentSearchBinding>().rvHistory.adapter = object : CommonAdapter<QueryHistory>(
             ListHelper.getSimpleItemCallback(),
-            { _, _, _ -> },
+            CollectionItemClickHandler(this, 3),
             itemVariableId = 29,
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select_top

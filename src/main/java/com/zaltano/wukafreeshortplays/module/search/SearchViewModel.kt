@@ -63,6 +63,18 @@ class SearchViewModel(app: Application) : MYBaseViewModel( app) {
         }.onError { }
     }
 
+    //  保存查询历史后重新加载
+    fun saveHistory(query: String) {
+        execute { SaveQueryHistoryTask(this@SearchViewModel, query).run() }
+            .onSuccess { SearchReloadTask(this@SearchViewModel).run() }
+    }
+
+    //  清空查询历史后重新加载
+    fun clearHistory() {
+        execute { SearchClearHistoryTask(this@SearchViewModel).run() }
+            .onSuccess { SearchReloadOnceTask(this@SearchViewModel).run() }
+    }
+
     fun loadRecommended(count: Int) {
         val page = 1
         DJXSdk.service().requestAllDramaByRecommend(page, count, object : IDJXService.IDJXCallback<List<DJXDrama>> {
