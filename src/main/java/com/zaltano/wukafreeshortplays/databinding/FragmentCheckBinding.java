@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
- * Binding for fragment_check.
+ * Binding for fragment_check: the sign grid and sign button, the lottery, the video and reward-ad tasks, the
+ * link to the coin records (exchange) page.
  */
 public abstract class FragmentCheckBinding extends ViewDataBinding {
   @NonNull
@@ -34,6 +35,15 @@ public abstract class FragmentCheckBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView btnLottery;
 
+  @NonNull
+  public final android.widget.TextView btnVideo;
+
+  @NonNull
+  public final android.widget.TextView btnReward;
+
+  @NonNull
+  public final android.widget.TextView btnRecord;
+
   @Bindable
   protected com.zaltano.wukafreeshortplays.module.record.CheckFragment mPage;
 
@@ -46,7 +56,10 @@ public abstract class FragmentCheckBinding extends ViewDataBinding {
       androidx.recyclerview.widget.RecyclerView recyclerView,
       android.widget.TextView tvSignCount,
       android.widget.GridLayout lotteryGrid,
-      android.widget.TextView btnLottery) {
+      android.widget.TextView btnLottery,
+      android.widget.TextView btnVideo,
+      android.widget.TextView btnReward,
+      android.widget.TextView btnRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textMoney = textMoney;
     this.btnSign = btnSign;
@@ -54,6 +67,9 @@ public abstract class FragmentCheckBinding extends ViewDataBinding {
     this.tvSignCount = tvSignCount;
     this.lotteryGrid = lotteryGrid;
     this.btnLottery = btnLottery;
+    this.btnVideo = btnVideo;
+    this.btnReward = btnReward;
+    this.btnRecord = btnRecord;
   }
 
   public abstract void setPage(@Nullable com.zaltano.wukafreeshortplays.module.record.CheckFragment page);

@@ -24,6 +24,9 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding  {
     sViewsWithIds.put(R.id.tv_sign_count, 4);
     sViewsWithIds.put(R.id.lottery_grid, 5);
     sViewsWithIds.put(R.id.btn_lottery, 6);
+    sViewsWithIds.put(R.id.btn_video, 7);
+    sViewsWithIds.put(R.id.btn_reward, 8);
+    sViewsWithIds.put(R.id.btn_record, 9);
   }
   // views
   @NonNull
@@ -31,7 +34,7 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding  {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private FragmentCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -41,6 +44,9 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding  {
       , (android.widget.TextView) bindings[4]
       , (android.widget.GridLayout) bindings[5]
       , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[7]
+      , (android.widget.TextView) bindings[8]
+      , (android.widget.TextView) bindings[9]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -114,7 +120,19 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding  {
     final com.zaltano.wukafreeshortplays.module.record.CheckFragment page = mPage;
     java.lang.Integer signCount = mVm != null ? mVm.getSignCount().getValue() : null;
     tvSignCount.setText(String.valueOf(signCount));
-    btnLottery.setOnClickListener(page == null ? null : v -> page.startLottery());
+    // The spin asks first in the number dialog, whose open button starts the lottery.
+    btnLottery.setOnClickListener(page == null ? null : v -> kotlinx.coroutines.BuildersKt.launch(
+        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(page), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.CoroutineStart.DEFAULT,
+        (scope, continuation) -> com.zaltano.wukafreeshortplays.module.record.ShowDialogSuspendActionKt.showDialogSuspendAction(scope, page, continuation)));
     btnSign.setOnClickListener(page == null ? null : v -> com.rainy.dialog.CommonBindDialogKt.bindDialog(new com.zaltano.wukafreeshortplays.module.record.SignDialogConfigurer(page)).show(page));
+    // Watch a video (countdown dialog, then the reward ad) for one more spin.
+    btnVideo.setOnClickListener(page == null ? null : v -> com.rainy.dialog.CommonBindDialogKt.bindDialog(
+        new com.zaltano.wukafreeshortplays.module.money.RecordDialogConfigurator(
+            new com.zaltano.wukafreeshortplays.module.record.CheckFragmentRegisterAction(page))).show(page.requireActivity()));
+    // Watch a reward ad: one step of the ad task.
+    btnReward.setOnClickListener(page == null ? null : v -> page.showRewardAd(new com.zaltano.wukafreeshortplays.module.record.RewardIncrementAction(page)));
+    // The coin records and theme exchange page, as the oppo check-in page opens its record page.
+    btnRecord.setOnClickListener(page == null ? null : v -> new com.welsalia.base.util.FragmentNavigator(page).navigate(com.zaltano.wukafreeshortplays.module.record.RecordFragment.class, null));
   }
 }
