@@ -62,7 +62,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     this.tvSearch.setOnClickListener(v -> {
       if (mViewModel != null) {
         String keyword = mViewModel.getKeyword().getValue();
-        if (keyword != null && !keyword.isEmpty()) mViewModel.saveHistory(keyword);
+        if (keyword != null) mViewModel.saveHistory(keyword);
         mViewModel.searchDramas();
       }
     });
