@@ -226,6 +226,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         boolean indexGetValueInt4 = false;
         boolean indexGetValueInt5 = false;
         boolean indexGetValueInt6 = false;
+        boolean indexGetValueInt7 = false;
         Integer indexGetValue = null;
         Drawable androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = null;
         String androidStringTotalSignDayTotalSignDayGetValueString = null;
@@ -275,7 +276,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
                     indexGetValue = index.getValue();
                 }
 
-                // A null index unboxes to 0, which matches none of 1 to 6, so every check image is
+                // A null index unboxes to 0, which matches none of 1 to 7, so every check image is
                 // set unchecked.
                 int indexValue = ViewDataBinding.safeUnbox(indexGetValue);
                 // At most one of these flags is true. For example, index 3 sets only
@@ -286,6 +287,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
                 indexGetValueInt4 = indexValue == 4;
                 indexGetValueInt5 = indexValue == 5;
                 indexGetValueInt6 = indexValue == 6;
+                indexGetValueInt7 = indexValue == 7;
         }
         // Views are written only after all values are computed. Each group is gated by the same
         // mask that computed its value.
@@ -299,7 +301,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
             ViewBindingAdapters.setChecked(this.mboundView5, indexGetValueInt4);
             ViewBindingAdapters.setChecked(this.mboundView6, indexGetValueInt5);
             ViewBindingAdapters.setChecked(this.mboundView7, indexGetValueInt6);
-            ViewBindingAdapters.setChecked(this.mboundView8, indexGetValueInt6);
+            ViewBindingAdapters.setChecked(this.mboundView8, indexGetValueInt7);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.open, androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc);

@@ -14,7 +14,7 @@ class DramaListCallback(private val viewModel: OppoRecordViewModel) : IDJXServic
     override fun onSuccess(list: List<DJXDrama>?, others: DJXOthers?) {
         viewModel.dramaWraps.value?.clear()
         list?.let { l ->
-            viewModel.dramaWraps.postValue(l.map { DramaWrap(it) }.toMutableList())
+            viewModel.dramaWraps.value = l.map { DramaWrap(it) }.toMutableList()
             if (viewModel.dramaWraps.value?.isNotEmpty() == true) {
                 if (viewModel.dramaWraps.value!!.size > 2) {
                     viewModel.isLoading.value = true

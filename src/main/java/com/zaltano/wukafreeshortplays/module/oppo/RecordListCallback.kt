@@ -13,7 +13,7 @@ class RecordListCallback(private val viewModel: OppoRecordViewModel) : IDJXServi
     override fun onSuccess(list: List<DJXDrama>?, others: DJXOthers?) {
         viewModel.dramas.value?.clear()
         list?.let {
-            viewModel.dramas.postValue(it.toMutableList())
+            viewModel.dramas.value = it.toMutableList()
         }
         if (viewModel.dramas.value?.isNotEmpty() == true) {
             if (viewModel.dramas.value!!.size > 0) {

@@ -97,7 +97,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
 
         // 手动减1
         val current = PreferenceStore.signCount
-        if (current > 0) {
+        if (current > 0 && !spinning) {
             PreferenceStore.sharedPreferences.edit().putInt(ObfuscateHelper.decode("", ""), current - 1).apply()
         }
 
@@ -113,10 +113,15 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
                 if (pos != centerIndex) steps++
             }
 
+            val start = position
             val animator = ValueAnimator.ofInt(0, steps + (cellCount - 1) * 2) // 多转两圈
             animator.duration = (steps + (cellCount - 1) * 2) * stepDuration
             animator.interpolator = LinearInterpolator()
             animator.addUpdateListener {
+                // Walk as many cells from the start as the animated value, skipping the center cell, as counted above
+                var cell = start
+                repeat(it.animatedValue as Int) { do cell = (cell + 1) % cellCount while (cell == centerIndex) }
+                position = cell
                 updateGridBackgrounds()
                 val current = it.animatedValue as Int
                 val pos = (current) % cellCount
@@ -181,7 +186,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
         binding.page = this@CheckFragment
         binding.vm = viewModel
 
-        viewModel.isEmpty.observe(requireActivity(), IndexedObserver(4) {
+        viewModel.isEmpty.observe(viewLifecycleOwner, IndexedObserver(4) {
             if (it) {
                 binding.recyclerView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             } else {
@@ -204,9 +209,9 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_sign
         }
 
-        viewModel.signList.observe(requireActivity(), FragmentResultObserver(this, 3))
+        viewModel.signList.observe(viewLifecycleOwner, FragmentResultObserver(this, 3))
 
-        viewModel.signList.observe(requireActivity(), DramaListObserver(2) {
+        viewModel.signList.observe(viewLifecycleOwner, DramaListObserver(2) {
             for (bean in it as List<SignBean>) {
                 if (DateTimestampUtils.isToday(bean.date)) {
                     todaySign = bean
