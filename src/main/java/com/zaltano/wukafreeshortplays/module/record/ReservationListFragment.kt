@@ -23,7 +23,7 @@ class ReservationListFragment : MYBaseFragment<FragmentReservationListBinding, R
     companion object FragmentFactory {
         fun create(manager: FragmentManager): Fragment {
             val cls = manager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                ReservationListFragment::class.java.classLoader!!,
                 ReservationListFragment::class.java.name
             )
             return cls
@@ -60,9 +60,10 @@ class ReservationListFragment : MYBaseFragment<FragmentReservationListBinding, R
         }
 
         //预约列表数据监听
-        viewModel.reservedList.observe(requireActivity(), IndexedObserver(3) { dataList: List<DramaItem> ->
+        viewModel.reservedList.observe(viewLifecycleOwner, IndexedObserver(3) { dataList: List<DramaItem> ->
             if (dataList.size > 2) {
                 val dataSource = adapterList<DramaItem>().dataSource
+                dataSource.clear()
                 dataSource.addAll(dataList)
             } else {
                 adapterList<DramaItem>().dataSource = dataList.toMutableList()
