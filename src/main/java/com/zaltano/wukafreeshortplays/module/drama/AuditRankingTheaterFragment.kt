@@ -33,7 +33,7 @@ class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.M
             }
         }
         viewModel.dramas.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer(RankingListObserver(this@AuditRankingTheaterFragment))
         )
 

@@ -44,7 +44,7 @@ class AuditTheaterFragment: com.zaltano.wukafreeshortplays.module.base.MYBaseFra
             }
         }
         viewModel.dramas.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer(AuditTheaterListObserver(this@AuditTheaterFragment))
         )
 

@@ -34,7 +34,7 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, BaseViewMod
         (getBinding() as FragmentCategoryBinding).lifecycleOwner = this
         (getBinding() as FragmentCategoryBinding).page = this
 
-        mViewModel.dramas.observe(requireActivity()){
+        mViewModel.dramas.observe(viewLifecycleOwner){
             val mAdapter = object: CommonAdapter<DJXDrama>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 clickListener = ItemClickListener(this, 2)::onItemClick,

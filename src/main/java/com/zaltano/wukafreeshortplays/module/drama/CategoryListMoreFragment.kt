@@ -95,7 +95,7 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
         (getBinding() as FragmentCategoryListBinding).lifecycleOwner = this
         (getBinding() as FragmentCategoryListBinding).page = this
 
-        mViewModel.dramas.observe(requireActivity(), FragmentResultObserver(this, 1))
+        mViewModel.dramas.observe(viewLifecycleOwner, FragmentResultObserver(this, 1))
 
         DJXSdk.service().requestDramaByCategory(mViewModel.category, 1, 27, CategoryListMoreCallback(mViewModel))
     }

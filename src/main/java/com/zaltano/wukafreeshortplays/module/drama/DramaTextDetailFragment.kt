@@ -54,7 +54,7 @@ class DramaTextDetailFragment : MYBaseFragment<FragmentDramaTextDetailBinding, D
         }
 
         // 获取最新短剧数据
-        searchViewModel.latestDramas.observe(requireActivity(), HistoryObserver(this, 3))
+        searchViewModel.latestDramas.observe(viewLifecycleOwner, HistoryObserver(this, 3))
         // 加载短剧数据
         searchViewModel.loadRecommended(6)
 

@@ -93,7 +93,7 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
         (requireBinding() as FragmentTheaterFilterBinding).filterRecy.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 10)))
         (requireBinding() as FragmentTheaterFilterBinding).filterRecy.layoutManager = GridLayoutManager(requireContext(), 3)
         (requireBinding() as FragmentTheaterFilterBinding).filterRecy.adapter = FilterResultAdapter(ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 0))
-        viewModel.resultDramas.observe(requireActivity(), ResultObserver(this, 1))
+        viewModel.resultDramas.observe(viewLifecycleOwner, ResultObserver(this, 1))
 
         loadNativeAd((requireBinding() as FragmentTheaterFilterBinding).adView)
     }

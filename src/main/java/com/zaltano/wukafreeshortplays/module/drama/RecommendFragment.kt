@@ -33,7 +33,7 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewMod
         (requireBinding() as FragmentRecommendBinding).rvLatest.adapter =
             RecommendLatestAdapter(ListHelper.getSimpleItemCallback(), ItemClickListener(this, 3))
         viewModel.latestDramas.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             IndexedObserver(1, RecommendLatestListUpdater(this))
         )
 

@@ -43,7 +43,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
             DJXSdk.service().requestDramaCategoryList(DramaCategoryCallback(viewModel))
         }
 
-        viewModel.dramaList.observe(requireActivity()) {
+        viewModel.dramaList.observe(viewLifecycleOwner) {
             if (it.size > 0) {
                 selectedDrama = it[0] as DJXDrama
 
