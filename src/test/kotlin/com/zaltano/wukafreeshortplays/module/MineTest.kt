@@ -18,6 +18,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.DramaRequestCallback
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.teenager.TeenagerManager
@@ -30,6 +31,7 @@ import com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment
 import com.zaltano.wukafreeshortplays.module.main.MainActivity
 import com.zaltano.wukafreeshortplays.module.mine.HistoryFragment
 import com.zaltano.wukafreeshortplays.module.mine.MineFragment
+import com.zaltano.wukafreeshortplays.module.mine.TabHistoryFragment
 import com.zaltano.wukafreeshortplays.module.mine.vip.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -191,5 +193,21 @@ class MineTest {
 
         assertEquals(listOf(favourites[2].id), page.getViewModel().dramaList.value!!.map { it.djxDrama.id })
         assertEquals(1, list.childCount)
+    }
+
+    @Test
+    fun aClosedHistoryTabLeavesNoObserverAndAClosedVipPageLeavesTheBackKeyToItsHost() {
+        FragmentNavigator(app).startFragment(TabHistoryFragment::class.java, null)
+        val tabHost = next(TabHistoryFragment::class.java)
+        val tab = tabHost.fragment<TabHistoryFragment>()
+        assertTrue(tab.provideViewModel().historyDramas.hasObservers())
+        tabHost.supportFragmentManager.beginTransaction().remove(tab).commitNow()
+        assertFalse(tab.provideViewModel().historyDramas.hasObservers())
+
+        FragmentNavigator(app).startFragment(VipFragment::class.java, null)
+        val vipHost = next(VipFragment::class.java)
+        vipHost.supportFragmentManager.beginTransaction().remove(vipHost.fragment<VipFragment>()).commitNow()
+        vipHost.onBackPressedDispatcher.onBackPressed()
+        assertTrue(vipHost.isFinishing)
     }
 }

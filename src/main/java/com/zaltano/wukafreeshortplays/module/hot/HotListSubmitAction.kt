@@ -9,7 +9,7 @@ class HotListSubmitAction(private val hotFragment: ThearHotFragment): (List<DJXD
         hotFragment.run {
             val listAdapter = (getBinding() as FragmentThearterHotBinding).rvHot.adapter as CommonAdapter<DJXDrama>
             // the list shown here starts after the first three dramas
-            listAdapter.submitList(list.toMutableList().subList(3, list.size))
+            listAdapter.submitList(list.drop(3))
         }
     }
 }

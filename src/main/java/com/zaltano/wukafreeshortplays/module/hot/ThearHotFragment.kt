@@ -62,7 +62,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
             }
         binding.rvHot.adapter = adapter
 
-        viewModel.latestDramas.observe(requireActivity(), Observer(HotListSubmitAction(this)))
+        viewModel.latestDramas.observe(viewLifecycleOwner, Observer(HotListSubmitAction(this)))
 
         var l = 12
 

@@ -52,7 +52,7 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_icp_drama
             }
 
-        viewModel.dramas.observe(requireActivity(),
+        viewModel.dramas.observe(viewLifecycleOwner,
             ListObserver(this, 0)
         )
         viewModel.listener = this
@@ -77,7 +77,7 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
     object Factory {
         fun create(fragmentManager: FragmentManager): Fragment {
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                IcpDramaFragment::class.java.classLoader!!,
                 IcpDramaFragment::class.java.name
             )
         }

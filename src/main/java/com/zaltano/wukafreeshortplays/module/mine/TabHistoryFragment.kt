@@ -48,7 +48,7 @@ class TabHistoryFragment: MYBaseFragment<FragmentHistoryTabBinding, HistoryViewM
             }
         }
 
-        viewModel.historyDramas.observe(requireActivity(), ListObserver(this, 1))
+        viewModel.historyDramas.observe(viewLifecycleOwner, ListObserver(this, 1))
 
         viewModel.fetch()
 
@@ -70,7 +70,7 @@ class TabHistoryFragment: MYBaseFragment<FragmentHistoryTabBinding, HistoryViewM
         object TabHistoryFactory {
             fun newInstance(fragmentManager: FragmentManager): Fragment {
                 return fragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), TabHistoryFragment::class.java.name)
+                    TabHistoryFragment::class.java.classLoader!!, TabHistoryFragment::class.java.name)
             }
         }
     }

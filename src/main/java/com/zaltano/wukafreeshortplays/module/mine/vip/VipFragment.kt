@@ -78,7 +78,7 @@ class VipFragment : AhzyVipFragment<ActivityVipBinding, VipViewModel>() {
         mBinding.setViewModel(mViewModel)
         mBinding.lifecycleOwner = this
 
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             close()
         }
     }
