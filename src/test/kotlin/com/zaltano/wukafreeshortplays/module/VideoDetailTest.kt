@@ -37,8 +37,8 @@ class VideoDetailTest {
         stopKoin()
     }
 
-    private fun open(position: Int, typeId: String, total: Int = 200): VideoDetailFragment {
-        MyApplication.BASE_URL = server.url
+    private fun open(position: Int, typeId: String, total: Int = 200, url: String = server.url): VideoDetailFragment {
+        MyApplication.BASE_URL = url
         FragmentNavigator(app).apply {
             putExtra("position", position)
             putExtra("typeId", typeId)
@@ -96,5 +96,36 @@ class VideoDetailTest {
         view.findViewById<View>(R.id.img_close).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(item.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun aPageSwipedToPastAnAdKeepsItsVideoPositionWhenItsViewIsBuiltAgain() {
+        val page = open(7, "")
+        page.requireBinding().viewPager.setCurrentItem(10, false)
+        // page 10 shows the video at position 9: an ad page follows every five videos
+        assertEquals(9, page.viewModel.position.value)
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(10, page.requireBinding().viewPager.currentItem)
+        assertEquals(9, page.viewModel.position.value)
+    }
+
+    @Test
+    fun anUnreachableServerLeavesTheItemPageWithoutAVideoAndTheAppRunning() {
+        val dead = VideoServer.start().also { it.stop() }
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        var crash: Throwable? = null
+        main.setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val page = open(0, "", url = dead.url)
+            repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+            val item = page.childFragmentManager.fragments.filterIsInstance<VideoDetailItemFragment>().single { it.isResumed }
+            assertEquals(null, item.requireViewModel().video.value)
+            assertEquals(null, crash)
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
     }
 }

@@ -46,7 +46,9 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.position.value = position
+                // the view model keeps the video's position, without the ad pages before it
+                val adapter = binding.viewPager.adapter as AdFlowFragmentAdapter
+                viewModel.position.value = if (adapter.adEnabled()) position - position / (adapter.adInterval + 1) else position
 
                 viewModel.currentPosition.value = viewModel.currentPosition.value!!.plus(1)
                 ObfuscateHelper.decode("", "")

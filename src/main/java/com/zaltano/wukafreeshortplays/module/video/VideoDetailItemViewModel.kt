@@ -99,8 +99,8 @@ class VideoDetailItemViewModel(
 
 
         viewModelScope.launch {
-            val response = dataSource.videoApi.videoList(typeId, position, 1)
-            video.value = response.data.data[0]
+            val response = runCatching { dataSource.videoApi.videoList(typeId, position, 1) }.getOrNull() ?: return@launch
+            video.value = response.data.data.firstOrNull() ?: return@launch
         }
     }
 }
