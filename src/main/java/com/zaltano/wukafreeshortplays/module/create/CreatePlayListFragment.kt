@@ -40,13 +40,13 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
                 0,
                 476,
                 ListHelper.getSimpleItemCallback(),
-                { v: View, entity: CreateAddEntity, _: Int ->
+                { v: View, entity: CreateAddEntity, position: Int ->
                     val list = this@CreatePlayListFragment.viewModel.countdownList.value
                     when (v.id) {
                         R.id.share_content -> {
                             ShareUtils.shareTextToDingtalk(
                                 requireActivity(),
-                                list?.get(DEFAULT_INDEX)?.content
+                                list?.get(position)?.content
                             )
                             EventLogger.log(this@CreatePlayListFragment, "请选择钉钉分享!")
                         }
@@ -59,7 +59,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
                         }
 
                         R.id.copy -> {
-                            "{content}".clipBoard()
+                            "${entity.content}".clipBoard()
                         }
 
                         R.id.add_info -> {
@@ -75,7 +75,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
             }
 
             this@CreatePlayListFragment.viewModel.apply {
-                countdownList.observe(requireActivity()) { entities ->
+                countdownList.observe(viewLifecycleOwner) { entities ->
                     binding.recyclerView.showOrInVisible(entities.isNotEmpty())
                     binding.createEmpty.showOrInVisible(entities.isEmpty())
                 }
