@@ -36,7 +36,7 @@ class BookFragment : MYBaseFragment<FragmentBookBinding, BookViewModel>() {
                 override fun getLayoutId(viewType: Int): Int = R.layout.item_novel
             }
 
-        viewModel.novels.observe(requireActivity()) {
+        viewModel.novels.observe(viewLifecycleOwner) {
             @Suppress("UNCHECKED_CAST")
             (mBinding.rvNovel.adapter as CommonAdapter<Novel>).submitList(it)
         }

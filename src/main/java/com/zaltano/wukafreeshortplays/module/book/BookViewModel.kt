@@ -32,7 +32,7 @@ class BookViewModel(app: Application) : MYBaseViewModel(app) {
                     else -> 2131755011
                 }
             )
-        ).readText()
+        ).use { it.readText() }
 
         val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory())
             .build()

@@ -65,7 +65,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                     return 2131559483
                 }
             }
-        getViewModel().relatedNovels.observe(requireActivity()) { novels ->
+        getViewModel().relatedNovels.observe(viewLifecycleOwner) { novels ->
             @Suppress("UNCHECKED_CAST")
             (binding.rvNovel.adapter as CommonAdapter<Novel>).submitList(novels)
         }
@@ -83,7 +83,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                 else -> 2131755011
             }
             val inputStream = resources.openRawResource(drawableResId)
-            val jsonString = InputStreamReader(inputStream).readText()
+            val jsonString = InputStreamReader(inputStream).use { it.readText() }
             val builder = Moshi.Builder()
             builder.add(KotlinJsonAdapterFactory())
             val moshi = builder.build()

@@ -68,7 +68,7 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
         }
 
         viewModel.listLiveData.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             TheaterListObserver(
                 this, listType
             )
