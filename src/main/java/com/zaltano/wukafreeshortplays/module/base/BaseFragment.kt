@@ -35,7 +35,6 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVMFr
         initObserver()
         viewModel.loadData()
         fetchData()
-        fetchData()
     }
 
     abstract fun initParams()
