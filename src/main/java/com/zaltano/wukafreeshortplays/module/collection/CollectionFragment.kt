@@ -62,7 +62,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_rv_collect
         }
-        viewModel.dramaList.observe(requireActivity(), HistoryObserver(this, 2))
+        viewModel.dramaList.observe(viewLifecycleOwner, HistoryObserver(this, 2))
         showInterstitialAd {
         }
         //加载广告

@@ -14,7 +14,7 @@ class FavoriteListCallback(@JvmField val viewModel : CollectionViewModel) : IDJX
     
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         val data = data as List<DJXDrama?>?
-        viewModel.dramaList.value?.clear()
+        viewModel.dramaList.postValue(mutableListOf<DramaWrap>())
         data?.map {
             DramaWrap(it!!)
         }?.let {

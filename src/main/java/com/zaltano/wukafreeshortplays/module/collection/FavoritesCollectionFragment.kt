@@ -47,7 +47,7 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_rv_collect
         }
-        viewModel.dramaList.observe(requireActivity(), FragmentResultObserver(this, 0))
+        viewModel.dramaList.observe(viewLifecycleOwner, FragmentResultObserver(this, 0))
 
         showInterstitialAd {
         }
@@ -94,7 +94,7 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
 
         fun createFragment(manager: FragmentManager): Fragment {
             val factory = manager.fragmentFactory
-            val classLoader = ClassLoader.getSystemClassLoader()
+            val classLoader = FavoritesCollectionFragment::class.java.classLoader!!
             val fragment = factory.instantiate(classLoader, FavoritesCollectionFragment::class.java.name)
             return fragment
         }

@@ -38,7 +38,7 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
                 val p02 = p0 as List<Any>
                 val recyclerView = (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView
                 val koin = GlobalContext.getOrNull() ?: error("")
-                recyclerView.addItemDecoration(
+                if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
                         3,
                         DimensionUtils.dpToPx(koin.get<Context>(), 10)

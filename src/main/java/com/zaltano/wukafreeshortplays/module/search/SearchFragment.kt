@@ -60,7 +60,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select_bottom
         }
 
-        viewModel.latestDramas.observe(requireActivity(), Observer {
+        viewModel.latestDramas.observe(viewLifecycleOwner, Observer {
             (requireV<FragmentSearchBinding>().rvLatest.adapter as CommonAdapter<DJXDrama>).submitList(it.map {
                 it as DJXDrama
             })
@@ -79,7 +79,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
             override fun getItemLayoutId(viewType: Int): Int = 2131559485
         }
 
-        viewModel.resultDramas.observe(requireActivity(), Observer {
+        viewModel.resultDramas.observe(viewLifecycleOwner, Observer {
             (requireV<FragmentSearchBinding>().rvResult.adapter as CommonAdapter<DJXDrama>).submitList(it.map {
                 it as DJXDrama
             })
@@ -95,7 +95,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select_top
         }
 
-        viewModel.historyList.observe(requireActivity(), Observer {
+        viewModel.historyList.observe(viewLifecycleOwner, Observer {
             (requireV<FragmentSearchBinding>().rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(it.map {
                 it as QueryHistory
             })

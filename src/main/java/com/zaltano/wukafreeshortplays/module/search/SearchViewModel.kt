@@ -79,7 +79,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel( app) {
         val page = 1
         DJXSdk.service().requestAllDramaByRecommend(page, count, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-                latestDramas.value?.clear()  // 清空已有数据
+                latestDramas.postValue(mutableListOf())  // 清空已有数据
                 data?.let {
                     latestDramas.postValue(it.toMutableList())  // 更新数据
                 }
@@ -94,7 +94,7 @@ class SearchViewModel(app: Application) : MYBaseViewModel( app) {
     fun searchDramas() {
         DJXSdk.service().searchDrama(keyword.value, true, 1, 20, object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-                resultDramas.value?.clear()  // 清空已有数据
+                resultDramas.postValue(mutableListOf())  // 清空已有数据
                 data?.let {
                     resultDramas.postValue(it.toMutableList())  // 更新数据
                     listener?.onSearchResultsLoaded()

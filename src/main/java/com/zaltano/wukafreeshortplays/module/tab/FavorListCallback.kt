@@ -17,8 +17,7 @@ class FavorListCallback(@JvmField val viewModel: TabViewModel) : IDJXService.IDJ
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val newList = data
 
-        val list = viewModel.favorLiveData.value as MutableList<DramaWrap>?
-        list?.clear()
+        viewModel.favorLiveData.postValue(ArrayList<DramaWrap>())
 
         if (newList != null) {
             val newDramaList = newList.map {

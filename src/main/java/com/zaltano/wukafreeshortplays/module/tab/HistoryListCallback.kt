@@ -20,8 +20,7 @@ class HistoryListCallback(@JvmField val viewModel: TabViewModel) : IDJXService.I
             ObfuscateHelper.junkMethod()
         }
 
-        val list = viewModel.historyLiveData.value as MutableList<DJXDrama>?
-        list?.clear()
+        viewModel.historyLiveData.postValue(ArrayList<DJXDrama>())
         if (newList != null) {
             viewModel.historyLiveData.postValue(newList.toMutableList())
         }

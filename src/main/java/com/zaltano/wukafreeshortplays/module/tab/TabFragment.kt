@@ -44,7 +44,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             }
         }
 
-        getViewModel().favorLiveData.observe(this.requireActivity()) { dramas: List<DramaWrap> ->
+        getViewModel().favorLiveData.observe(this.getViewLifecycleOwner()) { dramas: List<DramaWrap> ->
             // 更新收藏列表
             val favorAdapter: CommonAdapter<DramaWrap> = (getBinding() as FragmentTabBinding).rvFavor.adapter as CommonAdapter<DramaWrap>
             favorAdapter.submitList(dramas)
@@ -71,7 +71,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
             }
         }
 
-        getViewModel().historyLiveData.observe(this.requireActivity(), TheaterListObserver(this,1))
+        getViewModel().historyLiveData.observe(this.getViewLifecycleOwner(), TheaterListObserver(this,1))
 
 
     }
