@@ -9,13 +9,12 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * 带有拓展服务，方便创建 viewholder
  */
 abstract class BaseRecyclerViewAdapter<T, VDB : ViewDataBinding>(@LayoutRes layoutResId: Int) :
-    BaseQuickAdapter<T, BaseViewHolder>(layoutResId) {
+    BaseQuickAdapter<T, BaseDataBindingHolder<VDB>>(layoutResId) {
 
 
     fun createBindingHolder(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<VDB> {
@@ -36,7 +35,7 @@ abstract class BaseRecyclerViewAdapter<T, VDB : ViewDataBinding>(@LayoutRes layo
         return baseViewHolder
     }
 
-    final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<VDB> {
 
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()

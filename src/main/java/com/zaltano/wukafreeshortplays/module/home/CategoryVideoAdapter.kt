@@ -5,11 +5,10 @@ import com.zaltano.wukafreeshortplays.data.bean.VideoData
 import com.zaltano.wukafreeshortplays.databinding.ItemCategoryVideoBinding
 import com.zaltano.wukafreeshortplays.utils.BaseRecyclerViewAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class CategoryVideoAdapter : BaseRecyclerViewAdapter<VideoData, ItemCategoryVideoBinding>(R.layout.item_category_video) {
 
-        override fun convert(holder: BaseViewHolder, item: VideoData) {
+        override fun convert(holder: BaseDataBindingHolder<ItemCategoryVideoBinding>, item: VideoData) {
                 val videoData = item as VideoData
                 val itemBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemCategoryVideoBinding?
                 itemBinding?.item = videoData

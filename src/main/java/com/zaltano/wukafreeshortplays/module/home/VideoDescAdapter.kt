@@ -5,10 +5,9 @@ import com.zaltano.wukafreeshortplays.data.bean.VideoDescribe
 import com.zaltano.wukafreeshortplays.databinding.ItemVideoDescBinding
 import com.zaltano.wukafreeshortplays.utils.BaseRecyclerViewAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class VideoDescAdapter : BaseRecyclerViewAdapter<VideoDescribe, ItemVideoDescBinding>(R.layout.item_video_desc) {
-    override fun convert(holder: BaseViewHolder, item: VideoDescribe) {
+    override fun convert(holder: BaseDataBindingHolder<ItemVideoDescBinding>, item: VideoDescribe) {
         val dataBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemVideoDescBinding?
         dataBinding?.item = (item as VideoDescribe)
     }
