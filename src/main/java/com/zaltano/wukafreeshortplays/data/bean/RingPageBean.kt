@@ -10,7 +10,7 @@ data class RingPageBean<T>(
     val data: T,
 ) {
     override fun toString(): String {
-        return "RingPageBean(retcode=$retcode, desc=$desc, retdesc=$retdesc, total=$total, more=$more$px, data=$data)"
+        return "RingPageBean(retcode=$retcode, desc=$desc, retdesc=$retdesc, total=$total, more=$more, px=$px, data=$data)"
     }
 
     data class PageDataBean<T>(
@@ -20,7 +20,7 @@ data class RingPageBean<T>(
         val type: String
     ) {
         override fun toString(): String {
-            return "PageDataBean(cols=$cols$id, name=$name, type=$type)"
+            return "PageDataBean(cols=$cols, id=$id, name=$name, type=$type)"
         }
     }
 }

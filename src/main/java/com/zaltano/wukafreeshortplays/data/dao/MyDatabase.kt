@@ -24,6 +24,7 @@ abstract class MyDatabase : RoomDatabase(){
     abstract fun novelDao(): NovelDao
     companion object {
         private var instance: MyDatabase? = null
+        @Synchronized
         fun getDataBase(context:Context):MyDatabase{
             if(instance!=null){
                 return instance as MyDatabase
