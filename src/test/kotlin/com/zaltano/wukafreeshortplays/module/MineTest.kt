@@ -191,7 +191,10 @@ class MineTest {
         dialogView(page).findViewById<View>(R.id.btn_delete).performClick()
         idle()
 
-        assertEquals(listOf(favourites[2].id), page.getViewModel().dramaList.value!!.map { it.djxDrama.id })
+        val left = page.getViewModel().dramaList.value!!
+        assertEquals(listOf(favourites[2].id), left.map { it.djxDrama.id })
+        // The list's diff runs on a background thread: wait for it, and for the removal to end.
+        repeat(100) { if (list.adapter!!.itemCount != left.size || list.isAnimating) { Thread.sleep(10); idle() } }
         assertEquals(1, list.childCount)
     }
 
