@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.welsalia.plugin.utils.ObfuscateHelper
 import org.koin.core.context.GlobalContext
-import util.FragmentNotifier
+import util.SpUtils
 
 /** The app's preferences as one store, with the count of lottery draws the user has left. */
 object PreferenceStore {
@@ -18,7 +18,7 @@ object PreferenceStore {
         }
 
     fun ensureInit() {
-        if (!::prefs.isInitialized) prefs = FragmentNotifier.prefs(GlobalContext.get().get<Context>())
+        if (!::prefs.isInitialized) prefs = SpUtils.prefs(GlobalContext.get().get<Context>())
     }
 
     fun defaultValue(): Int = 0

@@ -35,7 +35,7 @@ import com.zaltano.wukafreeshortplays.data.bean.SignBean
 import com.zaltano.wukafreeshortplays.data.bean.TheaterBean
 import com.zaltano.wukafreeshortplays.data.bean.ThemeBean
 import java.util.Calendar
-import util.FragmentNotifier
+import util.SpUtils
 
 /** Starts the app: Koin with the view models and the shared objects, LitePal, then the SDKs. */
 class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
@@ -86,7 +86,7 @@ class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
 
     /** On the first start, saves the app's own venues, sign days and themes from res/raw/local_rows.json. */
     private fun saveLocalRows() {
-        if (FragmentNotifier.getBoolean(this, LOCAL_ROWS_SAVED, false)) return
+        if (SpUtils.getBoolean(this, LOCAL_ROWS_SAVED, false)) return
         val rows = resources.openRawResource(R.raw.local_rows).reader().use { JsonParser.parseReader(it).asJsonObject }
         fun list(name: String) = rows[name].asJsonArray.map { it.asJsonObject }
         fun drawable(row: JsonObject, key: String) = resources.getIdentifier(row[key].asString, "drawable", packageName)
@@ -109,7 +109,7 @@ class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
         list("themes").forEach {
             ThemeBean(0, it["name"].asString, it["money"].asInt, false, drawable(it, "bg")).save()
         }
-        FragmentNotifier.put(this, LOCAL_ROWS_SAVED, true)
+        SpUtils.put(this, LOCAL_ROWS_SAVED, true)
     }
 
     companion object {

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
-import util.FragmentNotifier
+import util.SpUtils
 
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
@@ -80,7 +80,7 @@ class StartUpTest {
     @Test
     fun aLaterRunGoesStraightToTheTabs() {
         // The first-run flag lives under the app's hidden (here empty) key.
-        FragmentNotifier.put(app, ObfuscateHelper.decode("", ""), true)
+        SpUtils.put(app, ObfuscateHelper.decode("", ""), true)
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(3000)
 
@@ -146,7 +146,7 @@ class StartUpTest {
         tabs()
         // All of the start-up counters sit under the same hidden key, so the day stamp is what the counter reads.
         val day = Calendar.getInstance()[Calendar.DAY_OF_MONTH]
-        assertEquals(day, FragmentNotifier.get(app, 0, ObfuscateHelper.decode("", "")))
+        assertEquals(day, SpUtils.get(app, 0, ObfuscateHelper.decode("", "")))
         assertEquals(day <= 5, AuditUtils.isAuditMode())
     }
 }

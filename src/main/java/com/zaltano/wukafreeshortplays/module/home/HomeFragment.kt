@@ -20,7 +20,7 @@ import describe.FetchAction
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.FragmentNotifier
+import util.SpUtils
 
 /**
  * 首页Fragment
@@ -108,7 +108,7 @@ class HomeFragment :
         }
         val todayDate = SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date())
         viewModel.todayChecked.value =
-            FragmentNotifier.checkTodayChecked(context, "" + todayDate, false)
+            SpUtils.checkTodayChecked(context, "" + todayDate, false)
     }
 
     // ─── SdkReadyListener ───

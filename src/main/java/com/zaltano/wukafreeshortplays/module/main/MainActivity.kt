@@ -16,7 +16,7 @@ import com.zaltano.wukafreeshortplays.databinding.ActivityMainBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import statusbar.StatusBarHelper
-import util.FragmentNotifier
+import util.SpUtils
 import java.util.Calendar
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
@@ -58,7 +58,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
             }
         }
 
-       if (FragmentNotifier.get(this, 0, ObfuscateHelper.decode("",""))!! >5){
+       if (SpUtils.get(this, 0, ObfuscateHelper.decode("",""))!! >5){
            AuditUtils.filter = { false }
        }
     }
@@ -86,12 +86,12 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
         val calendar = Calendar.getInstance()
         val day: Int = calendar[Calendar.DAY_OF_MONTH]
         val httpOutputManager = KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
-        val configuredKey = FragmentNotifier.get(httpOutputManager,0, ObfuscateHelper.decode("",""))
+        val configuredKey = SpUtils.get(httpOutputManager,0, ObfuscateHelper.decode("",""))
         if (configuredKey == null ||
             day!=configuredKey
         ){
-            FragmentNotifier.put(this,ObfuscateHelper.decode("",""),true)
-            FragmentNotifier.put(this,ObfuscateHelper.decode("",""),Calendar.getInstance()[Calendar.DAY_OF_MONTH])
+            SpUtils.put(this,ObfuscateHelper.decode("",""),true)
+            SpUtils.put(this,ObfuscateHelper.decode("",""),Calendar.getInstance()[Calendar.DAY_OF_MONTH])
         }
     }
 

@@ -7,12 +7,12 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.DialogUnlockBinding
 import com.rainy.dialog.bindDialog
-import util.FragmentNotifier
+import util.SpUtils
 import java.math.BigDecimal
 
 object MoneyDialogHelper {
     fun getSavedCoins(context: Context): Int {
-        return FragmentNotifier.getInt(context,0, ObfuscateHelper.decode("", ""))
+        return SpUtils.getInt(context,0, ObfuscateHelper.decode("", ""))
     }
 
     fun getBalanceText(context: Context): String {

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import statusbar.StatusBarHelper
 import util.EventLogger
-import util.FragmentNotifier
+import util.SpUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -52,14 +52,14 @@ class OppoCheckFragment :
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        FragmentNotifier.send(this, ObfuscateHelper.decode("", ""), SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date()))
+        SpUtils.send(this, ObfuscateHelper.decode("", ""), SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date()))
         when (i) {
             1 -> {
                 if (viewModel.index1Done.value == true) {
                     EventLogger.log(this, ObfuscateHelper.decode("", ""))
                 } else {
                     showRewardAd {
-                        FragmentNotifier.send(this, ObfuscateHelper.decode("", ""), 1)
+                        SpUtils.send(this, ObfuscateHelper.decode("", ""), 1)
                         saveSignRecord(3, 1)
                     }
                 }

@@ -7,7 +7,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.DJXSdk
-import util.FragmentNotifier
+import util.SpUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -32,16 +32,16 @@ class OppoRecordViewModel(app: Application) : BaseViewModel(app) {
     val emptyFlag = MutableLiveData(false)
 
     init {
-        val lastDay = FragmentNotifier.getString(app, "data", null)
+        val lastDay = SpUtils.getString(app, "data", null)
         val today = SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date())
         // 是否为同一天
         val data = MutableLiveData(lastDay.equals(today))
         index1Done = MutableLiveData(false)
         index2Done = MutableLiveData(false)
         index3Done = MutableLiveData(false)
-        val savedIndex1 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index1"))
-        index2 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index2"))
-        index3 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index3"))
+        val savedIndex1 = MutableLiveData(SpUtils.getInt(app, 0, "index1"))
+        index2 = MutableLiveData(SpUtils.getInt(app, 0, "index2"))
+        index3 = MutableLiveData(SpUtils.getInt(app, 0, "index3"))
         index1Done.value = data.value!! && savedIndex1.value == 1
         index2Done.value = data.value!! && index2.value == 10
         index3Done.value = data.value!! && index3.value == 10

@@ -8,7 +8,7 @@ import com.zaltano.wukafreeshortplays.data.bean.SignBean
 import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
 import app.describe.PreferenceStore
-import util.FragmentNotifier
+import util.SpUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -25,10 +25,10 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
     //当前签到次数
     val signCount = MutableLiveData(PreferenceStore.signCount)
 
-    val stepIndex = MutableLiveData(FragmentNotifier.getInt(app, 0, "index2"))
+    val stepIndex = MutableLiveData(SpUtils.getInt(app, 0, "index2"))
 
     //定义索引
-    val index1 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index1"))
+    val index1 = MutableLiveData(SpUtils.getInt(app, 0, "index1"))
 
     //刷新状态
     val isRefreshing = MutableLiveData<Boolean>()
@@ -37,14 +37,14 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
     val isEmpty = MutableLiveData(false)
 
     init {
-        val day = FragmentNotifier.getString(app, "data", null)
+        val day = SpUtils.getString(app, "data", null)
         val currentDate =
             SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date())
         val isToday = day?.contains(currentDate) == true
         val index1Reached = MutableLiveData(false)
         val index3Reached = MutableLiveData(false)
 
-        val index3 = FragmentNotifier.getInt(app, 0, "index3")
+        val index3 = SpUtils.getInt(app, 0, "index3")
 
         index1Reached.value = isToday && index1.value == 1
 
@@ -58,8 +58,8 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
     val dramaList = MutableLiveData<List<DJXDrama>>()
     // 短剧包装列表LiveData
     val wrapList = MutableLiveData<List<DramaWrap>>()
-    val collectEnabled = MutableLiveData(FragmentNotifier.getBoolean(app, "isCollect", false))
-    val historyEnabled = MutableLiveData(FragmentNotifier.getBoolean(app, "isHistory", false))
+    val collectEnabled = MutableLiveData(SpUtils.getBoolean(app, "isCollect", false))
+    val historyEnabled = MutableLiveData(SpUtils.getBoolean(app, "isHistory", false))
 
     val items = ArrayList<Any>()
     // 签到列表LiveData

@@ -11,7 +11,7 @@ import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.module.guide.GuideFragment
 import com.zaltano.wukafreeshortplays.module.main.MainActivity
 import statusbar.StatusBarHelper
-import util.FragmentNotifier
+import util.SpUtils
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -44,14 +44,14 @@ class SplashActivity : AhzySplashActivity() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        if (!FragmentNotifier.getBoolean(
+        if (!SpUtils.getBoolean(
                 this,
                 ObfuscateHelper.decode("", ""),
                 false
             )
         ) {
             // 第一次
-            FragmentNotifier.put(
+            SpUtils.put(
                 this,
                 ObfuscateHelper.decode("", ""),
                 true

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
-import util.FragmentNotifier
+import util.SpUtils
 
 class VideoDetailViewModel(
     app: Application,
@@ -17,9 +17,9 @@ class VideoDetailViewModel(
 
     val currentPosition : MutableLiveData<Int> = MutableLiveData(0)
 
-    val videoNum: MutableLiveData<Int> = MutableLiveData(FragmentNotifier.getInt(app, 0, "SP_VIDEO_NUMBER"))
+    val videoNum: MutableLiveData<Int> = MutableLiveData(SpUtils.getInt(app, 0, "SP_VIDEO_NUMBER"))
     val videoRandomLikes: MutableLiveData<Int> = MutableLiveData<Int>( (1000..5000).random())
 
-    val homePosition = MutableLiveData(FragmentNotifier.getInt(app, 0, "sp_home_position"))
+    val homePosition = MutableLiveData(SpUtils.getInt(app, 0, "sp_home_position"))
 
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.common.UserStore
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import util.FragmentNotifier
+import util.SpUtils
 import java.util.Calendar
 
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
@@ -17,11 +17,11 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
         // One-hour countdown that restarts every hour from the first recorded start
-        var tahoeDay = FragmentNotifier.getLong(app, "SP_VIP_COUNT_DOWN_START", 0L)
+        var tahoeDay = SpUtils.getLong(app, "SP_VIP_COUNT_DOWN_START", 0L)
 
 
         val currentTimeMillis = if (tahoeDay == 0L) {
-            FragmentNotifier.putLong(app, "SP_VIP_COUNT_DOWN_START", Calendar.getInstance().timeInMillis)
+            SpUtils.putLong(app, "SP_VIP_COUNT_DOWN_START", Calendar.getInstance().timeInMillis)
             (1000 * 60 * 60) - 1L
         } else {
             val delay = (1000 * 60 * 60)

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
  * The app's SharedPreferences wrapper. The keys callers pass are hidden (often ""), so values of different types
  * meet under one key: a getter gives the caller's default when the stored value is of another type.
  */
-object FragmentNotifier {
+object SpUtils {
     /** The app's preferences, read with the same tolerance as the getters below. */
     @JvmStatic
     fun prefs(context: Context): SharedPreferences =
