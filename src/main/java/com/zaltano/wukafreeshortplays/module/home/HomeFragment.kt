@@ -16,7 +16,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 import describe.AdListener
 import describe.DramaListener
-import describe.FetchAction
+import describe.DramaUnlockListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -131,7 +131,7 @@ class HomeFragment :
         val enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.SKIT_MIXED
         val dramaListener = HomeDrawListener(this)
         val adMode = DJXDramaUnlockAdMode.MODE_COMMON
-        val detailConfig = DJXDramaDetailConfig.obtain(adMode, dramaId, FetchAction())
+        val detailConfig = DJXDramaDetailConfig.obtain(adMode, dramaId, DramaUnlockListener())
             .listener(DramaListener(null))
             .adListener(AdListener(null))
         val factory = DJXSdk.factory()

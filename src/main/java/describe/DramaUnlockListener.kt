@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 
 /** The drama player's unlock listener: a locked episode is unlocked (the ad helpers show no ad and report it watched). */
-class FetchAction : IDJXDramaUnlockListener {
+class DramaUnlockListener : IDJXDramaUnlockListener {
     override fun unlockFlowStart(
         drama: DJXDrama,
         callback: IDJXDramaUnlockListener.UnlockCallback,
