@@ -19,7 +19,7 @@ import com.zaltano.wukafreeshortplays.data.constant.AdConstants
 import com.zaltano.wukafreeshortplays.data.constant.CommonConstants
 import com.zaltano.wukafreeshortplays.data.event.DJXSdkInit
 import com.zaltano.wukafreeshortplays.data.net.VideoApi
-import http.DramaByCategoryCallback
+import http.UrlRequestService
 import injection.localFileQualifier
 import logging.AppLogger
 import org.greenrobot.eventbus.EventBus
@@ -47,7 +47,7 @@ class MyApplication : AhzyApplication(), AppStartCallback, AdInitCallback {
         single { Gson() }
         single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
         single { Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(GsonConverterFactory.create(get())).build() }
-        single { get<Retrofit>().create(DramaByCategoryCallback::class.java) }
+        single { get<Retrofit>().create(UrlRequestService::class.java) }
         single { get<Retrofit>().create(VideoApi::class.java) }
     }
 

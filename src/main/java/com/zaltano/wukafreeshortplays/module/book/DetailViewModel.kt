@@ -9,7 +9,7 @@ import com.zaltano.wukafreeshortplays.data.dao.MyDatabase
 import com.zaltano.wukafreeshortplays.data.dao.NovelDao
 import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import http.DramaByCategoryCallback
+import http.UrlRequestService
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import util.EventLogger
@@ -36,7 +36,7 @@ class DetailViewModel(app: Application) : MYBaseViewModel(app) {
                 val params = LinkedHashMap<String, Any>()
                 val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 val result = runCatching {
-                    val service = KoinJavaComponent.get<DramaByCategoryCallback>(DramaByCategoryCallback::class.java)
+                    val service = KoinJavaComponent.get<UrlRequestService>(UrlRequestService::class.java)
                     val response = service.request(url, params.mapValues { it.value.toString() }, headers)
                     val code = response.code()
                     val message = response.message()

@@ -8,7 +8,7 @@ import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
 /** The Retrofit service that fetches a URL with query parameters and headers, and hands back the raw response. */
-interface DramaByCategoryCallback {
+interface UrlRequestService {
     @GET
     suspend fun request(
         @Url url: String,
