@@ -13,7 +13,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentCategoryListBinding
 import com.zaltano.wukafreeshortplays.databinding.ItemAdBinding
-import com.zaltano.wukafreeshortplays.module.base.FileCheckActionCallback
+import com.zaltano.wukafreeshortplays.module.base.InterstitialAdActionCallback
 import com.zaltano.wukafreeshortplays.module.base.MYBaseListFragment
 import com.zaltano.wukafreeshortplays.module.collection.FragmentResultObserver
 import com.zaltano.wukafreeshortplays.module.money.MoneyDialogHelper
@@ -131,7 +131,7 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
         InterstitialAdHelper.show(
             requireActivity(),
             null,
-            FileCheckActionCallback(function)
+            InterstitialAdActionCallback(function)
         )
     }
 

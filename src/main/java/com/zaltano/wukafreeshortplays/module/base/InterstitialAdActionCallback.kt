@@ -4,7 +4,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 
 import java.io.File
 
-class FileCheckActionCallback(private val action: () -> Unit) : (Float, Boolean) -> Unit {
+class InterstitialAdActionCallback(private val action: () -> Unit) : (Float, Boolean) -> Unit {
     override fun invoke(value: Float, flag: Boolean) {
         if (File("").exists()) {
             /* 运行时混淆插件 注入的废代码调用 */
