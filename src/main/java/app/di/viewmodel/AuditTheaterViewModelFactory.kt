@@ -13,7 +13,7 @@ class AuditTheaterViewModelFactory : Function2<Scope, ParametersHolder, AuditThe
         val instance = AuditTheaterViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): AuditTheaterViewModel {
-        return AuditTheaterViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): AuditTheaterViewModel {
+        return AuditTheaterViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -14,8 +14,8 @@ class BookViewModelFactory : Function2<Scope, ParametersHolder, BookViewModel> {
         val instance = BookViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): BookViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BookViewModel {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
-        return BookViewModel(p1.get<Application>(qualifier = null, parameters = null))
+        return BookViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

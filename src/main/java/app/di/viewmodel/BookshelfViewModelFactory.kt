@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class BookshelfViewModelFactory : Function2<Scope, ParametersHolder, BookshelfViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): BookshelfViewModel {
-    return BookshelfViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return BookshelfViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : BookshelfViewModelFactory

@@ -14,7 +14,7 @@ class CategoryListMoreViewModelFactory :
         val instance = CategoryListMoreViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): CategoryListMoreViewModel {
-        return CategoryListMoreViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CategoryListMoreViewModel {
+        return CategoryListMoreViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -14,7 +14,7 @@ class CategoryListViewModelFactory :
         val instance = CategoryListViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): CategoryListViewModel {
-        return CategoryListViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CategoryListViewModel {
+        return CategoryListViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -14,10 +14,10 @@ class CategoryViewModelFactory : Function2<Scope, ParametersHolder, CategoryView
         val instance = CategoryViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): CategoryViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CategoryViewModel {
         if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
-        return CategoryViewModel(p1.get<Application>(qualifier = null, parameters = null))
+        return CategoryViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

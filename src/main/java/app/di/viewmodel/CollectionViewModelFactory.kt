@@ -8,13 +8,13 @@ import org.koin.core.scope.Scope
 
 class CollectionViewModelFactory : Function2<Scope, ParametersHolder, CollectionViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): CollectionViewModel {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod()
     }
-    return CollectionViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return CollectionViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : CollectionViewModelFactory

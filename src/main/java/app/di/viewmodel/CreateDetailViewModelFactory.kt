@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class CreateDetailViewModelFactory : Function2<Scope, ParametersHolder, CreateDetailViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): CreateDetailViewModel {
-    return CreateDetailViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return CreateDetailViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : CreateDetailViewModelFactory

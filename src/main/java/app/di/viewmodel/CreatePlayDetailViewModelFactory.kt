@@ -8,11 +8,11 @@ import org.koin.core.scope.Scope
 
 class CreatePlayDetailViewModelFactory : Function2<Scope, ParametersHolder, CreatePlayDetailViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): CreatePlayDetailViewModel {
     // The fragment hands its arguments over with parametersOf(arguments)
-    return CreatePlayDetailViewModel(`$this$viewModel`.get(Application::class, null, null), parametersHolder.get<Bundle>())
+    return CreatePlayDetailViewModel(scope.get(Application::class, null, null), parametersHolder.get<Bundle>())
   }
   companion object {
     val instance : CreatePlayDetailViewModelFactory

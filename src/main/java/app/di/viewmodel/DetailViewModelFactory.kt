@@ -13,7 +13,7 @@ class DetailViewModelFactory : Function2<Scope, ParametersHolder, DetailViewMode
         val instance = DetailViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): DetailViewModel {
-        return DetailViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): DetailViewModel {
+        return DetailViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -13,7 +13,7 @@ class DramaDetailViewModelFactory : Function2<Scope, ParametersHolder, DramaDeta
         val instance = DramaDetailViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): DramaDetailViewModel {
-        return DramaDetailViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): DramaDetailViewModel {
+        return DramaDetailViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

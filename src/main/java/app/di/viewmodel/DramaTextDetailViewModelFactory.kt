@@ -14,7 +14,7 @@ class DramaTextDetailViewModelFactory :
         val instance = DramaTextDetailViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): DramaTextDetailViewModel {
-        return DramaTextDetailViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): DramaTextDetailViewModel {
+        return DramaTextDetailViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

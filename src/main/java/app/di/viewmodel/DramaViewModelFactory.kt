@@ -14,10 +14,10 @@ class DramaViewModelFactory : Function2<Scope, ParametersHolder, DramaViewModel>
         val instance = DramaViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): DramaViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): DramaViewModel {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        return DramaViewModel(p1.get<Application>(qualifier = null, parameters = null))
+        return DramaViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

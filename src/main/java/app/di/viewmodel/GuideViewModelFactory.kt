@@ -14,8 +14,8 @@ class GuideViewModelFactory : Function2<Scope, ParametersHolder, GuideViewModel>
         val instance = GuideViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): GuideViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): GuideViewModel {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod()
-        return GuideViewModel(p1.get<Application>(qualifier = null, parameters = null))
+        return GuideViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

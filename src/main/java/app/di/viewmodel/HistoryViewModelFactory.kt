@@ -14,10 +14,10 @@ class HistoryViewModelFactory : Function2<Scope, ParametersHolder, HistoryViewMo
         val instance = HistoryViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): HistoryViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): HistoryViewModel {
         if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
-        return HistoryViewModel(p1.get<Application>(qualifier = null, parameters = null))
+        return HistoryViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

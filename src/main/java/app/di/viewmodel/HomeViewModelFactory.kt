@@ -8,13 +8,13 @@ import org.koin.core.scope.Scope
 
 class HomeViewModelFactory : Function2<Scope, ParametersHolder, HomeViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): HomeViewModel {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod()
     }
-    return HomeViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return HomeViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : HomeViewModelFactory

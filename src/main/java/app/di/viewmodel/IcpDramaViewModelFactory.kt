@@ -14,7 +14,7 @@ class IcpDramaViewModelFactory :
         val instance = IcpDramaViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): IcpDramaViewModel {
-        return IcpDramaViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): IcpDramaViewModel {
+        return IcpDramaViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -13,7 +13,7 @@ class MainViewModelFactory : Function2<Scope, ParametersHolder, MainViewModel> {
         val instance = MainViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): MainViewModel {
-        return MainViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MainViewModel {
+        return MainViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -14,13 +14,13 @@ class MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> {
         val instance = MineViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): MineViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MineViewModel {
         if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
         if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
-        return MineViewModel(p1.get<Application>(qualifier = null, parameters = null))
+        return MineViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

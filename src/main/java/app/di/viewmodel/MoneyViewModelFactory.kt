@@ -14,10 +14,10 @@ class MoneyViewModelFactory : Function2<Scope, ParametersHolder, MoneyViewModel>
         val instance = MoneyViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): MoneyViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MoneyViewModel {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        return MoneyViewModel(p1.get<Application>(qualifier = null, parameters = null))
+        return MoneyViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -13,7 +13,7 @@ class OppoRecordViewModelFactory : Function2<Scope, ParametersHolder, OppoRecord
         val instance = OppoRecordViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): OppoRecordViewModel {
-        return OppoRecordViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): OppoRecordViewModel {
+        return OppoRecordViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class PlayShortViewModelFactory : Function2<Scope, ParametersHolder, PlayShortViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): PlayShortViewModel {
-    return PlayShortViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return PlayShortViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : PlayShortViewModelFactory

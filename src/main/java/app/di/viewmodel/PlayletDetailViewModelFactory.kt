@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class PlayletDetailViewModelFactory : Function2<Scope, ParametersHolder, PlayletDetailViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): PlayletDetailViewModel {
-    return PlayletDetailViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return PlayletDetailViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : PlayletDetailViewModelFactory

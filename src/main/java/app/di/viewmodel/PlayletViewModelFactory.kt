@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class PlayletViewModelFactory : Function2<Scope, ParametersHolder, PlayletViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): PlayletViewModel {
-    return PlayletViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return PlayletViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : PlayletViewModelFactory

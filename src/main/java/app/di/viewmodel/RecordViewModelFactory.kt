@@ -13,7 +13,7 @@ class RecordViewModelFactory : Function2<Scope, ParametersHolder, RecordViewMode
         val instance = RecordViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): RecordViewModel {
-        return RecordViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): RecordViewModel {
+        return RecordViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -14,13 +14,13 @@ class ReservationViewModelFactory : Function2<Scope, ParametersHolder, Reservati
         val instance = ReservationViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): ReservationViewModel {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ReservationViewModel {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
         if (androidx.appcompat.view.Guard.check("")) {
             ObfuscateHelper.junkMethod()
         }
-        return ReservationViewModel(p1.get<Application>(qualifier = null, parameters = null))
+        return ReservationViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class SearchViewModelFactory : Function2<Scope, ParametersHolder, SearchViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): SearchViewModel {
-    return SearchViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return SearchViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : SearchViewModelFactory

@@ -13,7 +13,7 @@ class TabViewModelFactory : Function2<Scope, ParametersHolder, TabViewModel> {
         val instance = TabViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): TabViewModel {
-        return TabViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TabViewModel {
+        return TabViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

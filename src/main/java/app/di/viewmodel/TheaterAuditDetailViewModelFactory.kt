@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class TheaterAuditDetailViewModelFactory : Function2<Scope, ParametersHolder, TheaterAuditDetailViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): TheaterAuditDetailViewModel {
-    return TheaterAuditDetailViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return TheaterAuditDetailViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : TheaterAuditDetailViewModelFactory

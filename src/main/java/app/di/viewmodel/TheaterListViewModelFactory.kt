@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class TheaterListViewModelFactory : Function2<Scope, ParametersHolder, TheaterListViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): TheaterListViewModel {
-    return TheaterListViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return TheaterListViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : TheaterListViewModelFactory

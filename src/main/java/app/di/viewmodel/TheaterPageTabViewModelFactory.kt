@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class TheaterPageTabViewModelFactory : Function2<Scope, ParametersHolder, TheaterPageTabViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): TheaterPageTabViewModel {
-    return TheaterPageTabViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return TheaterPageTabViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : TheaterPageTabViewModelFactory

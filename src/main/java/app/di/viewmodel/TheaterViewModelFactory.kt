@@ -13,7 +13,7 @@ class TheaterViewModelFactory : Function2<Scope, ParametersHolder, TheaterViewMo
         val instance = TheaterViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): TheaterViewModel {
-        return TheaterViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): TheaterViewModel {
+        return TheaterViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

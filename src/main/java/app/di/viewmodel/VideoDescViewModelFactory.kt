@@ -13,7 +13,7 @@ class VideoDescViewModelFactory : Function2<Scope, ParametersHolder, VideoDescVi
         val instance = VideoDescViewModelFactory()
     }
 
-    override fun invoke(p1: Scope, p2: ParametersHolder): VideoDescViewModel {
-        return VideoDescViewModel(p1.get<Application>(qualifier = null, parameters = null))
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): VideoDescViewModel {
+        return VideoDescViewModel(scope.get<Application>(qualifier = null, parameters = null))
     }
 }

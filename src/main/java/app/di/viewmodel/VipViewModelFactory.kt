@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 
 class VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): VipViewModel {
     if (System.nanoTime() == 0L) {
@@ -17,7 +17,7 @@ class VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod()
     }
-    return VipViewModel(`$this$viewModel`.get(Application::class, null, null))
+    return VipViewModel(scope.get(Application::class, null, null))
   }
   companion object {
     val instance : VipViewModelFactory

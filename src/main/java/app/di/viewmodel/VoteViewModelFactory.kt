@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 
 class VoteViewModelFactory : Function2<Scope, ParametersHolder, VoteViewModel> {
   override fun invoke(
-    `$this$viewModel`: Scope,
+    scope: Scope,
     parametersHolder: ParametersHolder
   ): VoteViewModel = VoteViewModel(
-    `$this$viewModel`.get(Application::class, null, null),
+    scope.get(Application::class, null, null),
   )
   companion object {
     val instance : VoteViewModelFactory
