@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.WindowManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.AuditUtils
@@ -85,10 +84,10 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectionListener {
         showAd {  }
         val calendar = Calendar.getInstance()
         val day: Int = calendar[Calendar.DAY_OF_MONTH]
-        val httpOutputManager = KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
-        val configuredKey = SpUtils.get(httpOutputManager,0, ObfuscateHelper.decode("",""))
-        if (configuredKey == null ||
-            day!=configuredKey
+        val application = KoinJavaComponent.inject<Application>(Application::class.java).value
+        val savedDay = SpUtils.get(application,0, ObfuscateHelper.decode("",""))
+        if (savedDay == null ||
+            day!=savedDay
         ){
             SpUtils.put(this,ObfuscateHelper.decode("",""),true)
             SpUtils.put(this,ObfuscateHelper.decode("",""),Calendar.getInstance()[Calendar.DAY_OF_MONTH])
