@@ -1,12 +1,12 @@
 package app.sdk
 
-import logging.AppLogger as LogUtil
+import logging.AppLogger
 import com.zaltano.wukafreeshortplays.AppStartCallback
 import com.bytedance.sdk.dp.DPSdk
 
 class SdkStartListener(private val callback: AppStartCallback) : DPSdk.StartListener {
     override fun onStartComplete(isSuccess: Boolean, message: String?) {
-        LogUtil.log("穿山甲_小视频 start result=$isSuccess, msg=$message")
+        AppLogger.log("穿山甲_小视频 start result=$isSuccess, msg=$message")
         callback.invoke(isSuccess)
     }
 }
