@@ -50,8 +50,8 @@ class DialogClickListener(
             }
             else -> { // mark today's sign-in as done
                 val fragment = target as CheckFragment
-                val bottomSheetDialog = extra as CommonBindDialog<DialogSignBinding>
-                val btnSign = extra2 as Dialog?
+                val bindDialog = extra as CommonBindDialog<DialogSignBinding>
+                val dialog = extra2 as Dialog?
 
                 fragment.todaySign!!.isSigned = true
                 fragment.todaySign?.update(fragment.todaySign!!.id)
@@ -60,9 +60,9 @@ class DialogClickListener(
                     fragment.refreshData()
                     var count = fragment.todaySign!!.count
                     fragment.saveRecord(count, 0)
-                    Handler(Looper.getMainLooper()).postDelayed({ btnSign?.dismiss() }, 1000L)
+                    Handler(Looper.getMainLooper()).postDelayed({ dialog?.dismiss() }, 1000L)
                 } else {
-                    EventLogger.log(bottomSheetDialog, ObfuscateHelper.decode("", ""))
+                    EventLogger.log(bindDialog, ObfuscateHelper.decode("", ""))
                 }
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }

@@ -42,20 +42,20 @@ class ItemClickListener(
             }
             2 -> { // sign in after watching a reward ad
                 val fragment = target as CheckFragment
-                val bottomSheetDialog = extra as CommonBindDialog<DialogSignBinding>
-                val btnSign = extra2 as Dialog?
+                val bindDialog = extra as CommonBindDialog<DialogSignBinding>
+                val dialog = extra2 as Dialog?
 
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
 
-                val mSignDialogCloseAction =SignDialogCloseAction(
-                    btnSign,
+                val signDialogCloseAction = SignDialogCloseAction(
+                    dialog,
                     fragment,
-                    bottomSheetDialog
+                    bindDialog
                 )
 
-                fragment.showRewardAd(mSignDialogCloseAction)
+                fragment.showRewardAd(signDialogCloseAction)
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
             else -> { // forward a click on a multi-type item to its provider
