@@ -58,8 +58,7 @@ class DialogClickListener(
 
                 if ((fragment.todaySign?.update(fragment.todaySign!!.id) ?: 0) > 0) {
                     fragment.refreshData()
-                    var count = fragment.todaySign!!.count
-                    fragment.saveRecord(count, 0)
+                    fragment.saveRecord(fragment.todaySign!!.count, 0)
                     Handler(Looper.getMainLooper()).postDelayed({ dialog?.dismiss() }, 1000L)
                 } else {
                     EventLogger.log(bindDialog, ObfuscateHelper.decode("", ""))

@@ -12,9 +12,7 @@ class HolderLongClickListener(
 
     override fun onLongClick(view: View?): Boolean {
         adapter.itemLongClickListener?.let {
-            val root = holder.binding.root
-            holder.adapterPosition
-            it.onItemLongClick(root, view!!)
+            it.onItemLongClick(holder.binding.root, view!!)
         }
         return false
     }

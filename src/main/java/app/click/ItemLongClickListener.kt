@@ -20,7 +20,6 @@ class ItemLongClickListener(
                 val adapter = target as BaseAdapter<Any, *>
                 val holder = extra2 as BaseViewHolder<*>
                 adapter.itemLongClickListener?.let {
-                    holder.adapterPosition
                     it.onItemLongClick(view!!, view)
                 }
             }

@@ -24,10 +24,10 @@ abstract class BaseRecyclerViewAdapter<T, VDB : ViewDataBinding>(@LayoutRes layo
         }
 
         // 创建 ViewHolder
-        val baseViewHolder = super.onCreateViewHolder(parent, viewType) as BaseDataBindingHolder<VDB>
+        val baseViewHolder = super.onCreateViewHolder(parent, viewType)
 
         // viewholder 注册声明周期
-        parent.findViewTreeLifecycleOwner()?.takeIf { true }?.apply {
+        parent.findViewTreeLifecycleOwner()?.apply {
             baseViewHolder.dataBinding?.lifecycleOwner = this
         }
 

@@ -19,8 +19,7 @@ class MarqueeLayoutManager(context: Context?, orientation: Int, var speed: Float
 
         val scroller = object : LinearSmoothScroller(recyclerView.context) {
             override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                val speedVal = speed / displayMetrics.density
-                return speedVal
+                return speed / displayMetrics.density
             }
 
             override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {

@@ -205,8 +205,7 @@ fun bindGif(imageView: ImageView, gifId: Int) {
 
 @BindingAdapter("bindIntAlpha")
 fun bindIntAlpha(view: View, alpha: Int) {
-    val d = alpha / 255f
-    view.alpha = d
+    view.alpha = alpha / 255f
 }
 
 @BindingAdapter("bindFilePathOrUriToImageWithoutCache")

@@ -31,7 +31,7 @@ abstract class MyDatabase : RoomDatabase(){
             }
             //数据库的创建
             val databaseBuilder = Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, ObfuscateHelper.decode("", ""))
-            instance = databaseBuilder.build()as MyDatabase
+            instance = databaseBuilder.build()
             return instance as MyDatabase
         }
     }

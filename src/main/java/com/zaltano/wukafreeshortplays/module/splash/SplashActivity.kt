@@ -56,9 +56,7 @@ class SplashActivity : AhzySplashActivity() {
                 ObfuscateHelper.decode("", ""),
                 true
             )
-            val options: Bundle? = null
-
-            FragmentNavigator(this).startFragment(GuideFragment::class.java, options);
+            FragmentNavigator(this).startFragment(GuideFragment::class.java, null)
         } else {
             val navigator = FragmentNavigator(this)
             navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
