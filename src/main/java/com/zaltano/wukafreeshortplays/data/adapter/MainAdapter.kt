@@ -155,7 +155,7 @@ fun bindClickScale(view: View, scale: Float) {
                 )
             animation.duration = 200
             animation.repeatCount = 1
-            animation.repeatMode = 2
+            animation.repeatMode = Animation.REVERSE
             view.startAnimation(animation)
         }
         false
