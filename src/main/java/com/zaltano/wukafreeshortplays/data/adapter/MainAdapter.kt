@@ -50,14 +50,14 @@ fun bindSrcToImage(
     defaultDrawable: Drawable? = null,
     errorDrawable: Drawable? = null
 ) {
-    val bo = url?.let {
+    val target = url?.let {
         Glide.with(imageView)
             .load(url)
             .placeholder(defaultDrawable)
             .error(errorDrawable)
             .into(imageView)
     }
-    bo ?: imageView.setImageDrawable(defaultDrawable)
+    target ?: imageView.setImageDrawable(defaultDrawable)
 }
 
 @BindingAdapter(
@@ -70,7 +70,7 @@ fun bindSrcToBlurImage(
     defaultDrawable: Drawable? = null,
     errorDrawable: Drawable? = null
 ) {
-    val bo = url?.let {
+    val target = url?.let {
         Glide.with(imageView)
             .load(url)
             .apply(
@@ -80,24 +80,24 @@ fun bindSrcToBlurImage(
             .error(errorDrawable)
             .into(imageView)
     }
-    bo ?: imageView.setImageDrawable(defaultDrawable)
+    target ?: imageView.setImageDrawable(defaultDrawable)
 }
 
-fun <T : ViewDataBinding> center(dialog: CommonBindDialog<T>.() -> Unit): CommonBindDialog<T> {
-    val d = CommonBindDialog<T>().apply {
+fun <T : ViewDataBinding> center(config: CommonBindDialog<T>.() -> Unit): CommonBindDialog<T> {
+    val dialog = CommonBindDialog<T>().apply {
         mRadius = 10f
         mWidthScale = 1f
         mDimAmount = 0.6f
     }
 
-    d.isTouchCancelable = false
-    d.isKeyCancelable = false
+    dialog.isTouchCancelable = false
+    dialog.isKeyCancelable = false
 
-    d.mTag = System.currentTimeMillis().toString()
+    dialog.mTag = System.currentTimeMillis().toString()
 
-    dialog(d)
+    config(dialog)
 
-    return d
+    return dialog
 }
 
 /**
@@ -211,13 +211,13 @@ fun bindIntAlpha(view: View, alpha: Int) {
 @BindingAdapter("bindFilePathOrUriToImageWithoutCache")
 fun bindFilePathOrUriToImageWithoutCache(imageView: ImageView, filePath: String?) {
     if (filePath == null) return
-    val mUri = if (filePath.contains(ObfuscateHelper.decode("", ""))) {
+    val uri = if (filePath.contains(ObfuscateHelper.decode("", ""))) {
         filePath.toUri()
     } else {
         File(filePath).toUri()
     }
     Glide.with(imageView)
-        .load(mUri)
+        .load(uri)
         .skipMemoryCache(true)
         .diskCacheStrategy(DiskCacheStrategy.NONE)
         .into(imageView)
@@ -225,8 +225,8 @@ fun bindFilePathOrUriToImageWithoutCache(imageView: ImageView, filePath: String?
 
 @BindingAdapter("bindSignBg")
 fun bindSignBg(view: View, bean: SignBean) {
-    val type = DateTimestampUtils.isToday(bean.date)
-    if (type) {
+    val isToday = DateTimestampUtils.isToday(bean.date)
+    if (isToday) {
         if (bean.isSigned) {
             view.setBackgroundResource(R.drawable.bg_sign_day_mark)
         } else {
@@ -244,8 +244,8 @@ fun bindSignBg(view: View, bean: SignBean) {
 @BindingAdapter("bindSignCountColor")
 fun bindSignCountColor(view: TextView, bean: SignBean) {
     view.text = "${bean.count}"
-    val type = DateTimestampUtils.isToday(bean.date)
-    if (type) {
+    val isToday = DateTimestampUtils.isToday(bean.date)
+    if (isToday) {
         if (bean.isSigned) {
             view.setTextColor(Color.parseColor(ObfuscateHelper.decode("", "")))
         } else {
