@@ -10,8 +10,8 @@ import org.koin.core.context.GlobalContext
 import util.DimensionUtils
 
 class CustomItemDecoration(
-    private val pMargin: Int,
-    private val pFirstMargin: Int
+    private val marginDp: Int,
+    private val firstMarginDp: Int
 ) :
     RecyclerView.ItemDecoration() {
 
@@ -19,11 +19,11 @@ class CustomItemDecoration(
     // Context 取自全局 Koin 实例
     private val margin: Int = DimensionUtils.dpToPx(
         GlobalContext.get().get<Context>(),
-        pMargin
+        marginDp
     )
     private val firstItemMargin: Int = DimensionUtils.dpToPx(
         GlobalContext.get().get<Context>(),
-        pFirstMargin
+        firstMarginDp
     )
 
     override fun getItemOffsets(
