@@ -19,7 +19,7 @@ abstract class MyDatabase : RoomDatabase(){
 
     abstract fun dramaDao(): DramaLiveDao
 
-    abstract fun countdownDao(): CountdownDao
+    abstract fun createAddDao(): CreateAddDao
 
     abstract fun novelDao(): NovelDao
     companion object {

@@ -11,7 +11,7 @@ class PlayShortViewModel(app: Application) : AhzyViewModel(app) {
     val loadingState = MutableLiveData<Boolean>()
 
     // 获取DAO实例
-    val countdownDao = MyDatabase.getDataBase(app).countdownDao()
+    val countdownDao = MyDatabase.getDataBase(app).createAddDao()
 
     // 维护一个加载所有实体的LiveData
     val countdownList = MutableLiveData<List<CreateAddEntity>>()

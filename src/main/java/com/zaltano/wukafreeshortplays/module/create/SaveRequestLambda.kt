@@ -27,7 +27,7 @@ class SaveRequestLambda(  private val fragment: CreatePlayFragment) : () -> Unit
                     fragment.binding.number.text.toString(),
                     fragment.binding.content.text.toString()
                 )
-                MyDatabase.getDataBase(fragment.requireContext()).countdownDao().insert(entity)
+                MyDatabase.getDataBase(fragment.requireContext()).createAddDao().insert(entity)
                 withContext(Dispatchers.Main) {
                     fragment.viewModel.loadingState.value = false
                     EventLogger.log(fragment, ObfuscateHelper.decode("", ""))

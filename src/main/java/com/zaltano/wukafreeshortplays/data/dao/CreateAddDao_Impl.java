@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class CountdownDao_Impl implements CountdownDao {
+public final class CreateAddDao_Impl implements CreateAddDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<CreateAddEntity> __insertionAdapterOfCreateAddEntity;
@@ -27,7 +27,7 @@ public final class CountdownDao_Impl implements CountdownDao {
 
   private final EntityDeletionOrUpdateAdapter<CreateAddEntity> __updateAdapterOfCreateAddEntity;
 
-  public CountdownDao_Impl(@NonNull final RoomDatabase __db) {
+  public CreateAddDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfCreateAddEntity = new EntityInsertionAdapter<CreateAddEntity>(__db) {
       @Override
@@ -99,11 +99,11 @@ public final class CountdownDao_Impl implements CountdownDao {
   }
 
   @Override
-  public Long insert(final CreateAddEntity countdownEntity) {
+  public Long insert(final CreateAddEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final long _result = __insertionAdapterOfCreateAddEntity.insertAndReturnId(countdownEntity);
+      final long _result = __insertionAdapterOfCreateAddEntity.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -112,11 +112,11 @@ public final class CountdownDao_Impl implements CountdownDao {
   }
 
   @Override
-  public void delete(final CreateAddEntity countdownEntity) {
+  public void delete(final CreateAddEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfCreateAddEntity.handle(countdownEntity);
+      __deletionAdapterOfCreateAddEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -124,11 +124,11 @@ public final class CountdownDao_Impl implements CountdownDao {
   }
 
   @Override
-  public void update(final CreateAddEntity countdownEntity) {
+  public void update(final CreateAddEntity entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfCreateAddEntity.handle(countdownEntity);
+      __updateAdapterOfCreateAddEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

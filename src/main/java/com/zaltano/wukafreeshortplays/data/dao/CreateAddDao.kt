@@ -9,18 +9,18 @@ import androidx.room.Update
 import com.zaltano.wukafreeshortplays.data.bean.CreateAddEntity
 
 @Dao
-interface CountdownDao {
+interface CreateAddDao {
     @Query("SELECT * FROM t_create where name = :name")
     fun getByName(name: String): CreateAddEntity?
     @Query("SELECT * FROM t_create where id = :id")
     fun getById(id: Long): CreateAddEntity
 
     @Insert
-    fun insert(countdownEntity: CreateAddEntity): Long?
+    fun insert(entity: CreateAddEntity): Long?
     @Update
-    fun update(countdownEntity: CreateAddEntity)
+    fun update(entity: CreateAddEntity)
     @Delete
-    fun delete(countdownEntity: CreateAddEntity)
+    fun delete(entity: CreateAddEntity)
 
     @Query("SELECT * FROM t_create order by id DESC")
     fun getAll(): List<CreateAddEntity>
