@@ -1,5 +1,5 @@
 // Stand-in for the live plugin's helper (vendor SDK, not served here): keeps the listeners and the
-// background flag that LivePluginHelper$1 reads.
+// background flag that LivePluginInitRunnable reads.
 package com.bytedance.android.openliveplugin;
 
 import com.bytedance.android.live.base.api.ILiveInitCallback;

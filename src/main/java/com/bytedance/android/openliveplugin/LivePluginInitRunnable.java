@@ -11,7 +11,7 @@ import java.util.HashMap;
 /**
  * Holds the init arguments so the plugin can be initialised later, whenever this runnable is run.
  */
-class LivePluginHelper$1 implements Runnable {
+class LivePluginInitRunnable implements Runnable {
     final ILiveInitCallback liveInitCallback;
 
     final ILiveHostContextParam.Builder builder;
@@ -22,7 +22,7 @@ class LivePluginHelper$1 implements Runnable {
 
     final boolean runInLiveProcess;
 
-    public LivePluginHelper$1(
+    public LivePluginInitRunnable(
             ILiveInitCallback liveInitCallback, ILiveHostContextParam.Builder builder, Application context,
             String appId, boolean runInLiveProcess) {
         super();
