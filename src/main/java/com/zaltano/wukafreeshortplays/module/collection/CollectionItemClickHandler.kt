@@ -7,7 +7,6 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.zaltano.wukafreeshortplays.data.bean.Novel
 import com.zaltano.wukafreeshortplays.data.bean.QueryHistory
-import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.book.DetailFragment
 import com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment
@@ -41,7 +40,7 @@ class CollectionItemClickHandler(
                     }
                     fragment2.getViewModel().selectedCount.setValue(fragment2.getViewModel().selectedItems.size)
                     val adapter: RecyclerView.Adapter<*>? =
-                        (fragment2.getBinding() as FragmentCollectionBinding).rvFavor.getAdapter()
+                        fragment2.getBinding().rvFavor.getAdapter()
                     if (adapter != null) {
                         adapter.notifyItemChanged(position)
                     }

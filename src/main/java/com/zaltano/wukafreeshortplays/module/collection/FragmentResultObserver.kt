@@ -10,9 +10,6 @@ import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.zaltano.wukafreeshortplays.databinding.FragmentCategoryListBinding
-import com.zaltano.wukafreeshortplays.databinding.FragmentCheckBinding
-import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionFavoritesBinding
 import com.zaltano.wukafreeshortplays.module.drama.CategoryListMoreFragment
 import com.zaltano.wukafreeshortplays.module.mine.MineFragment
 import com.zaltano.wukafreeshortplays.module.record.CheckFragment
@@ -36,7 +33,7 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
             1 -> {
                 val fragment2 = fragment as CategoryListMoreFragment
                 val p02 = p0 as List<Any>
-                val recyclerView = (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView
+                val recyclerView = fragment2.getBinding().recyclerView
                 val koin = GlobalContext.getOrNull() ?: error("")
                 if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
@@ -44,10 +41,10 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
                         DimensionUtils.dpToPx(koin.get<Context>(), 10)
                     )
                 )
-                val adapter = (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView.getAdapter()
+                val adapter = fragment2.getBinding().recyclerView.getAdapter()
                 val manager = GridLayoutManager(fragment2.requireContext(), 3)
                 fragment2.configureSpanSize(manager)
-                (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView.setLayoutManager(manager)
+                fragment2.getBinding().recyclerView.setLayoutManager(manager)
                 (adapter as CommonAdapter<Any>).submitList(p02.toMutableList())
                 if (p02.isEmpty()) {
                     fragment2.getViewModel().pageStateLiveData
@@ -62,9 +59,9 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
                     ObfuscateHelper.junkMethod()
                 }
 
-                val adapter = (fragment2.getBinding() as FragmentCollectionFavoritesBinding).rvFavor.getAdapter() as CommonAdapter<Any>
+                val adapter = fragment2.getBinding().rvFavor.getAdapter() as CommonAdapter<Any>
                 adapter.submitList(p02.toMutableList())
-                (fragment2.getBinding() as FragmentCollectionFavoritesBinding).tvFavorEmpty.setVisibility(if (p02.isEmpty()) 0 else 8)
+                fragment2.getBinding().tvFavorEmpty.setVisibility(if (p02.isEmpty()) 0 else 8)
             }
 
             else -> {
@@ -73,7 +70,7 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
                 if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
-                ((fragment2.getBinding() as FragmentCheckBinding).recyclerView.getAdapter() as CommonAdapter<Any>).submitList(
+                (fragment2.getBinding().recyclerView.getAdapter() as CommonAdapter<Any>).submitList(
                     p02
                 )
             }

@@ -16,12 +16,12 @@ class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.M
         super.onActivityCreated(savedInstanceState)
 
         if(DEFAULT_ZERO <= 0){
-            (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).setOnClickListener(this)
+            viewDataBinding.setOnClickListener(this)
         }
 
-        (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).viewModel = viewModel
-        (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).lifecycleOwner = this
-        val rvDrama = (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditRankingTheaterBinding).rvDrama
+        viewDataBinding.viewModel = viewModel
+        viewDataBinding.lifecycleOwner = this
+        val rvDrama = viewDataBinding.rvDrama
         rvDrama.adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<com.bytedance.sdk.djx.model.DJXDrama>(
             com.zaltano.wukafreeshortplays.BR.viewModel,
             0,

@@ -17,12 +17,12 @@ class AuditTheaterFragment: com.zaltano.wukafreeshortplays.module.base.MYBaseFra
         super.onActivityCreated(savedInstanceState)
 
         if(DEFAULT_ZERO <= 0){
-            (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterBinding).setOnClickListener(this)
+            viewDataBinding.setOnClickListener(this)
         }
 
-        (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterBinding).viewModel = viewModel
-        (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterBinding).lifecycleOwner = this
-        val rvDrama = (viewDataBinding as com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterBinding).rvDrama
+        viewDataBinding.viewModel = viewModel
+        viewDataBinding.lifecycleOwner = this
+        val rvDrama = viewDataBinding.rvDrama
         rvDrama.adapter = object : com.welsalia.base.arch.list.adapter.CommonAdapter<com.bytedance.sdk.djx.model.DJXDrama>(
             com.zaltano.wukafreeshortplays.BR.viewModel,
             0,

@@ -2,7 +2,6 @@ package com.zaltano.wukafreeshortplays.module.drama
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterBinding
 import com.bytedance.sdk.djx.model.DJXDrama
 
 class AuditTheaterListObserver(
@@ -15,7 +14,7 @@ class AuditTheaterListObserver(
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        ((fragment.getBinding() as FragmentAuditTheaterBinding)
+        (fragment.getBinding()
             .rvDrama.adapter as CommonAdapter<Any>).submitList(t.toMutableList())
     }
 }

@@ -31,8 +31,8 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, BaseViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentCategoryBinding).lifecycleOwner = this
-        (getBinding() as FragmentCategoryBinding).page = this
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
 
         mViewModel.dramas.observe(viewLifecycleOwner){
             val mAdapter = object: CommonAdapter<DJXDrama>(
@@ -46,10 +46,10 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, BaseViewMod
             }
 
             val layoutManager = GridLayoutManager(requireContext(), 3)
-            (getBinding() as FragmentCategoryBinding).recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dpToPx(GlobalContext.get().get<Context>(), 10)))
-            (getBinding() as FragmentCategoryBinding).recyclerView.layoutManager = layoutManager
+            getBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dpToPx(GlobalContext.get().get<Context>(), 10)))
+            getBinding().recyclerView.layoutManager = layoutManager
             mAdapter.submitList(it.toMutableList())
-            (getBinding() as FragmentCategoryBinding).recyclerView.adapter = mAdapter
+            getBinding().recyclerView.adapter = mAdapter
 
             if (it.isEmpty()) {
                 mViewModel.getPageState().value = PageState(PageStateType.EMPTY).apply { request = LoadType.FETCH }

@@ -40,7 +40,7 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
                 return if (position >= totalCount) {
                     3 // 3 用于非正常数据项的加载更多/脚部等
                 } else {
-                    val itemViewType = (getBinding() as FragmentCategoryListBinding).recyclerView.adapter?.getItemViewType(position)
+                    val itemViewType = getBinding().recyclerView.adapter?.getItemViewType(position)
                     if(itemViewType == ADAPTER_ITEM_TYPE_AD) 3 else 1
                 }
             }
@@ -51,7 +51,7 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
 
         object : CommonAdapter<DJXDrama>(
             diffCallback = diffCallback,
-            clickListener = this as com.welsalia.base.arch.list.adapter.BaseAdapter.OnItemClickListener<DJXDrama>,
+            clickListener = this,
             itemVariableId = 29,
             listenerVariableId = 18
         ) {
@@ -92,8 +92,8 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentCategoryListBinding).lifecycleOwner = this
-        (getBinding() as FragmentCategoryListBinding).page = this
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
 
         mViewModel.dramas.observe(viewLifecycleOwner, FragmentResultObserver(this, 1))
 

@@ -54,7 +54,7 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, BaseViewM
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (requireBinding() as FragmentDramaDetailBinding).run {
+        requireBinding().run {
             viewModel = viewModelLazy
             lifecycleOwner = this@DramaDetailFragment
         }
@@ -74,9 +74,9 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, BaseViewM
             runAction(DramaWidgetLoader(this))
         }
         if (icp.isNullOrEmpty()) {
-            (requireBinding() as FragmentDramaDetailBinding).tvIcp.visibility = View.GONE
+            requireBinding().tvIcp.visibility = View.GONE
         } else {
-            (requireBinding() as FragmentDramaDetailBinding).tvIcp.text = "" + icp
+            requireBinding().tvIcp.text = "" + icp
         }
     }
 

@@ -23,7 +23,7 @@ class DramaFragment : MYBaseFragment<FragmentDramaBinding, BaseViewModel>() {
             ObfuscateHelper.junkMethod()
         }
         super.onActivityCreated(savedInstanceState)
-        (requireBinding() as FragmentDramaBinding).run {
+        requireBinding().run {
             viewModel = viewModelLazy
             lifecycleOwner = this@DramaFragment
         }

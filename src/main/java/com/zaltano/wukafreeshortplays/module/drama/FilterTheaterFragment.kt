@@ -32,70 +32,70 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
 
         super.onActivityCreated(savedInstanceState)
 
-        (requireBinding() as FragmentTheaterFilterBinding).page = this
+        requireBinding().page = this
 
-        (requireBinding() as FragmentTheaterFilterBinding).viewModel = viewModel
+        requireBinding().viewModel = viewModel
 
-        (requireBinding() as FragmentTheaterFilterBinding).lifecycleOwner = this
+        requireBinding().lifecycleOwner = this
 
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
 
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(ObfuscateHelper.decode("", "")))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout.addOnTabSelectedListener(FilterTabListener(this))
+        requireBinding().tabLayout.addTab(requireBinding().tabLayout.newTab().setText(ObfuscateHelper.decode("", "")))
+        requireBinding().tabLayout.addTab(requireBinding().tabLayout.newTab().setText(""))
+        requireBinding().tabLayout.addTab(requireBinding().tabLayout.newTab().setText(""))
+        requireBinding().tabLayout.addTab(requireBinding().tabLayout.newTab().setText(""))
+        requireBinding().tabLayout.addTab(requireBinding().tabLayout.newTab().setText(""))
+        requireBinding().tabLayout.addTab(requireBinding().tabLayout.newTab().setText(""))
+        requireBinding().tabLayout.addTab(requireBinding().tabLayout.newTab().setText(""))
+        requireBinding().tabLayout.addTab(requireBinding().tabLayout.newTab().setText(""))
+        requireBinding().tabLayout.addOnTabSelectedListener(FilterTabListener(this))
 
 
 
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(ObfuscateHelper.decode("", "")))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout2.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout2.addOnTabSelectedListener(FilterTabSelectListener(this))
+        requireBinding().tabLayout2.addTab(requireBinding().tabLayout2.newTab().setText(ObfuscateHelper.decode("", "")))
+        requireBinding().tabLayout2.addTab(requireBinding().tabLayout2.newTab().setText(""))
+        requireBinding().tabLayout2.addTab(requireBinding().tabLayout2.newTab().setText(""))
+        requireBinding().tabLayout2.addTab(requireBinding().tabLayout2.newTab().setText(""))
+        requireBinding().tabLayout2.addTab(requireBinding().tabLayout2.newTab().setText(""))
+        requireBinding().tabLayout2.addTab(requireBinding().tabLayout2.newTab().setText(""))
+        requireBinding().tabLayout2.addTab(requireBinding().tabLayout2.newTab().setText(""))
+        requireBinding().tabLayout2.addTab(requireBinding().tabLayout2.newTab().setText(""))
+        requireBinding().tabLayout2.addOnTabSelectedListener(FilterTabSelectListener(this))
 
 
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(ObfuscateHelper.decode("", "")))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout3.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout3.addOnTabSelectedListener(TheaterTabListener(this))
+        requireBinding().tabLayout3.addTab(requireBinding().tabLayout3.newTab().setText(ObfuscateHelper.decode("", "")))
+        requireBinding().tabLayout3.addTab(requireBinding().tabLayout3.newTab().setText(""))
+        requireBinding().tabLayout3.addTab(requireBinding().tabLayout3.newTab().setText(""))
+        requireBinding().tabLayout3.addTab(requireBinding().tabLayout3.newTab().setText(""))
+        requireBinding().tabLayout3.addTab(requireBinding().tabLayout3.newTab().setText(""))
+        requireBinding().tabLayout3.addTab(requireBinding().tabLayout3.newTab().setText(""))
+        requireBinding().tabLayout3.addTab(requireBinding().tabLayout3.newTab().setText(""))
+        requireBinding().tabLayout3.addTab(requireBinding().tabLayout3.newTab().setText(""))
+        requireBinding().tabLayout3.addOnTabSelectedListener(TheaterTabListener(this))
 
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout4.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout4.newTab().setText(ObfuscateHelper.decode("", "")))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout4.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout4.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout4.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout4.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout4.addOnTabSelectedListener(FilterTheaterTabListener(this))
+        requireBinding().tabLayout4.addTab(requireBinding().tabLayout4.newTab().setText(ObfuscateHelper.decode("", "")))
+        requireBinding().tabLayout4.addTab(requireBinding().tabLayout4.newTab().setText(""))
+        requireBinding().tabLayout4.addTab(requireBinding().tabLayout4.newTab().setText(""))
+        requireBinding().tabLayout4.addOnTabSelectedListener(FilterTheaterTabListener(this))
 
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout5.newTab().setText(ObfuscateHelper.decode("", "")))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout5.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addTab((requireBinding() as FragmentTheaterFilterBinding).tabLayout5.newTab().setText(""))
-        (requireBinding() as FragmentTheaterFilterBinding).tabLayout5.addOnTabSelectedListener(FilterTheaterTabSelectListener(this))
+        requireBinding().tabLayout5.addTab(requireBinding().tabLayout5.newTab().setText(ObfuscateHelper.decode("", "")))
+        requireBinding().tabLayout5.addTab(requireBinding().tabLayout5.newTab().setText(""))
+        requireBinding().tabLayout5.addTab(requireBinding().tabLayout5.newTab().setText(""))
+        requireBinding().tabLayout5.addOnTabSelectedListener(FilterTheaterTabSelectListener(this))
 
 
         viewModel.setFilter(ObfuscateHelper.decode("", ""))
         viewModel.keyword.value = ""
         viewModel.searchDramas()
 
-        (requireBinding() as FragmentTheaterFilterBinding).filterRecy.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 10)))
-        (requireBinding() as FragmentTheaterFilterBinding).filterRecy.layoutManager = GridLayoutManager(requireContext(), 3)
-        (requireBinding() as FragmentTheaterFilterBinding).filterRecy.adapter = FilterResultAdapter(ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 0))
+        requireBinding().filterRecy.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 10)))
+        requireBinding().filterRecy.layoutManager = GridLayoutManager(requireContext(), 3)
+        requireBinding().filterRecy.adapter = FilterResultAdapter(ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 0))
         viewModel.resultDramas.observe(viewLifecycleOwner, ResultObserver(this, 1))
 
-        loadNativeAd((requireBinding() as FragmentTheaterFilterBinding).adView)
+        loadNativeAd(requireBinding().adView)
     }
 
     companion object {

@@ -26,11 +26,11 @@ class RecommendFragment : MYBaseFragment<FragmentRecommendBinding, SearchViewMod
             ObfuscateHelper.junkMethod()
         }
         super.onActivityCreated(savedInstanceState)
-        (requireBinding() as FragmentRecommendBinding).page = this
-        (requireBinding() as FragmentRecommendBinding).viewModel = viewModel
-        (requireBinding() as FragmentRecommendBinding).lifecycleOwner = this
+        requireBinding().page = this
+        requireBinding().viewModel = viewModel
+        requireBinding().lifecycleOwner = this
 
-        (requireBinding() as FragmentRecommendBinding).rvLatest.adapter =
+        requireBinding().rvLatest.adapter =
             RecommendLatestAdapter(ListHelper.getSimpleItemCallback(), ItemClickListener(this, 3))
         viewModel.latestDramas.observe(
             viewLifecycleOwner,

@@ -45,17 +45,17 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
 
         viewModel.dramaList.observe(viewLifecycleOwner) {
             if (it.size > 0) {
-                selectedDrama = it[0] as DJXDrama
+                selectedDrama = it[0]
 
                 mBinding.llBottom.setVisibility(View.VISIBLE)
 
-                Glide.with(requireContext()).load((it[0] as DJXDrama).coverImage)
+                Glide.with(requireContext()).load(it[0].coverImage)
                     .into(mBinding.imgHead)
 
-                mBinding.title.setText((it[0] as DJXDrama).title)
+                mBinding.title.setText(it[0].title)
 
-                mBinding.totalOne.setText("" + (it[0] as DJXDrama).index + "")
-                mBinding.total.setText("" + (it[0] as DJXDrama).total + "")
+                mBinding.totalOne.setText("" + it[0].index + "")
+                mBinding.total.setText("" + it[0].total + "")
 
             } else {
                 mBinding.llBottom.visibility = View.GONE

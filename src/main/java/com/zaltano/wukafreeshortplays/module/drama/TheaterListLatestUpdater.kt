@@ -1,7 +1,6 @@
 package com.zaltano.wukafreeshortplays.module.drama
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.zaltano.wukafreeshortplays.databinding.FragmentTheaterListBinding
 import com.bytedance.sdk.djx.model.DJXDrama
 
 class TheaterListLatestUpdater(
@@ -9,7 +8,7 @@ class TheaterListLatestUpdater(
 ) : (Any?) -> Unit {
     override fun invoke(t: Any?) {
         val list = t as List<DJXDrama>
-        val binding = fragment.getBinding() as FragmentTheaterListBinding
+        val binding = fragment.getBinding()
         val latestAdapter = binding.rvLatest.adapter as CommonAdapter<DJXDrama>
         latestAdapter.submitList(list.toMutableList().take(3))
     }

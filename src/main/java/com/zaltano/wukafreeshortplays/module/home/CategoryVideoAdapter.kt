@@ -9,8 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class CategoryVideoAdapter : BaseRecyclerViewAdapter<VideoData, ItemCategoryVideoBinding>(R.layout.item_category_video) {
 
         override fun convert(holder: BaseDataBindingHolder<ItemCategoryVideoBinding>, item: VideoData) {
-                val videoData = item as VideoData
-                val itemBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemCategoryVideoBinding?
-                itemBinding?.item = videoData
+                val itemBinding = holder.dataBinding
+                itemBinding?.item = item
         }
 }

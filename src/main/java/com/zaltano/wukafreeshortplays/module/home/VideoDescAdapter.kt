@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class VideoDescAdapter : BaseRecyclerViewAdapter<VideoDescribe, ItemVideoDescBinding>(R.layout.item_video_desc) {
     override fun convert(holder: BaseDataBindingHolder<ItemVideoDescBinding>, item: VideoDescribe) {
-        val dataBinding = (holder as BaseDataBindingHolder<*>).dataBinding as ItemVideoDescBinding?
-        dataBinding?.item = (item as VideoDescribe)
+        val dataBinding = holder.dataBinding
+        dataBinding?.item = item
     }
 }

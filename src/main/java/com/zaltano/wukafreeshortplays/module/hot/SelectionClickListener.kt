@@ -4,7 +4,6 @@ import android.view.View
 import app.click.OnItemClickListener
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.zaltano.wukafreeshortplays.data.bean.VoteBean
-import com.zaltano.wukafreeshortplays.databinding.FragmentTabBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment
 import com.zaltano.wukafreeshortplays.module.tab.TabFragment
@@ -44,7 +43,7 @@ class SelectionClickListener(
                             }
                         }
                         getViewModel().selectedCount.value = getViewModel().selectedDramas.size
-                        (getBinding() as FragmentTabBinding).rvFavor.adapter?.notifyItemChanged(position)
+                        getBinding().rvFavor.adapter?.notifyItemChanged(position)
                     } else {
                         DramaDetailFragment.currentDrama = dramaWrap.djxDrama
                         DramaDetailFragment.DramaDetailLauncher.launch(requireContext())

@@ -13,9 +13,9 @@ class VoteResultFragment : MYBaseFragment<FragmentVoteResultBinding, VoteViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentVoteResultBinding).page = this
-        (getBinding() as FragmentVoteResultBinding).viewModel = viewModel
-        (getBinding() as FragmentVoteResultBinding).lifecycleOwner = this
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
     }
 
     companion object {

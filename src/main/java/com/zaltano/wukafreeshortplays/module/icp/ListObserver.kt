@@ -3,9 +3,6 @@ package com.zaltano.wukafreeshortplays.module.icp
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.zaltano.wukafreeshortplays.databinding.FragmentHistoryTabBinding
-import com.zaltano.wukafreeshortplays.databinding.FragmentIcpDramaBinding
-import com.zaltano.wukafreeshortplays.databinding.FragmentSearchBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.mine.TabHistoryFragment
 import com.zaltano.wukafreeshortplays.module.search.SearchFragment
@@ -22,28 +19,28 @@ class ListObserver(
                 fragment as IcpDramaFragment
                 t as List<DJXDrama>?
                 val rvIcpDramaAdapter =
-                    ((fragment.binding as FragmentIcpDramaBinding).rvIcpDrama.adapter as CommonAdapter<DJXDrama>)
+                    (fragment.binding.rvIcpDrama.adapter as CommonAdapter<DJXDrama>)
                 rvIcpDramaAdapter.submitList(t)
 
-                (fragment.binding as FragmentIcpDramaBinding).tvEmpty.isVisible = t.isNullOrEmpty()
+                fragment.binding.tvEmpty.isVisible = t.isNullOrEmpty()
             }
 
             1 -> {
                 fragment as TabHistoryFragment
                 t as List<DJXDrama>
                 val rvViewHistoryAdapter =
-                    ((fragment.binding as FragmentHistoryTabBinding).rvViewHistory.adapter as CommonAdapter<DJXDrama>)
+                    (fragment.binding.rvViewHistory.adapter as CommonAdapter<DJXDrama>)
                 rvViewHistoryAdapter.submitList(t.toMutableList())
-                (fragment.binding as FragmentHistoryTabBinding).tvHistoryEmpty.isVisible = t.isEmpty()
+                fragment.binding.tvHistoryEmpty.isVisible = t.isEmpty()
             }
 
             else -> {
                 fragment as SearchFragment
                 t as List<DJXDrama>
                 val rvLatestAdapter =
-                    ((fragment.binding as FragmentSearchBinding).rvLatest.adapter as CommonAdapter<DJXDrama>)
+                    (fragment.binding.rvLatest.adapter as CommonAdapter<DJXDrama>)
                 rvLatestAdapter.submitList(t.toMutableList())
-                (fragment.binding as FragmentSearchBinding).tvLatestEmpty.isVisible = t.isEmpty()
+                fragment.binding.tvLatestEmpty.isVisible = t.isEmpty()
             }
         }
     }

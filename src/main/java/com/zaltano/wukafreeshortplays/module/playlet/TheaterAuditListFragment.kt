@@ -27,15 +27,15 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentAuditTheaterListBinding).page = this
-        (binding as FragmentAuditTheaterListBinding).viewModel = viewModel
-        (binding as FragmentAuditTheaterListBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         //加载适配器
         listOf(
-            (binding as FragmentAuditTheaterListBinding).rvTheater,
-            (binding as FragmentAuditTheaterListBinding).rvTheater2,
-            (binding as FragmentAuditTheaterListBinding).rvTheater3
+            binding.rvTheater,
+            binding.rvTheater2,
+            binding.rvTheater3
         ).let {
             it.forEach {
                 // the Context for the spacing is taken from the running Koin application

@@ -33,10 +33,10 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         this.getBinding().lifecycleOwner = this.getViewLifecycleOwner()
         this.getBinding().page = this
 
-        (this.getBinding() as FragmentTabBinding).rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
-        (this.getBinding() as FragmentTabBinding).rvFavor.setLayoutManager(LinearLayoutManager(this.requireContext(), 0, false))
+        this.getBinding().rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
+        this.getBinding().rvFavor.setLayoutManager(LinearLayoutManager(this.requireContext(), 0, false))
 
-        (this.getBinding() as FragmentTabBinding).rvFavor.adapter = object :
+        this.getBinding().rvFavor.adapter = object :
             CommonAdapter<DramaWrap>(29, 0, listener = SelectionClickListener(this, 1),
                 itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(position: Int): Int {
@@ -46,20 +46,20 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
         getViewModel().favorLiveData.observe(this.getViewLifecycleOwner()) { dramas: List<DramaWrap> ->
             // 更新收藏列表
-            val favorAdapter: CommonAdapter<DramaWrap> = (getBinding() as FragmentTabBinding).rvFavor.adapter as CommonAdapter<DramaWrap>
+            val favorAdapter: CommonAdapter<DramaWrap> = getBinding().rvFavor.adapter as CommonAdapter<DramaWrap>
             favorAdapter.submitList(dramas)
         }
 
-        (this.getBinding() as FragmentTabBinding).rvViewHistory.setLayoutManager(
+        this.getBinding().rvViewHistory.setLayoutManager(
             LinearLayoutManager(
                 this.requireContext(),
                 0,
                 false
             )
         )
-        (this.getBinding() as FragmentTabBinding).rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
+        this.getBinding().rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
 
-        (this.getBinding() as FragmentTabBinding).rvViewHistory.adapter = object :
+        this.getBinding().rvViewHistory.adapter = object :
             CommonAdapter<DJXDrama>(29, 0,
                 listener = DramaItemClickListener2(this, 3),
                 itemCallback = ListHelper.getSimpleItemCallback()) {
