@@ -95,8 +95,7 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
         fun createFragment(manager: FragmentManager): Fragment {
             val factory = manager.fragmentFactory
             val classLoader = FavoritesCollectionFragment::class.java.classLoader!!
-            val fragment = factory.instantiate(classLoader, FavoritesCollectionFragment::class.java.name)
-            return fragment
+            return factory.instantiate(classLoader, FavoritesCollectionFragment::class.java.name)
         }
     }
 }

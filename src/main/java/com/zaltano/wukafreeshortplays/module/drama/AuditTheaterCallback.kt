@@ -21,7 +21,6 @@ class AuditTheaterCallback(val viewModel: AuditTheaterViewModel) : IDJXService.I
         val listWithIcp = ArrayList<DJXDrama>()
         if (items != null) {
             for (item in items) {
-                IcpNumbers.records
                 item.icpNumber = IcpNumbers.getIcpNumber(item.id)
                 listWithIcp.add(item)
             }

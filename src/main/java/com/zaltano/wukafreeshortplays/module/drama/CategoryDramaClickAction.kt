@@ -8,7 +8,6 @@ class CategoryDramaClickAction(
     private val item: DJXDrama
 ) : Function0<Unit> {
     override fun invoke() {
-        val previousDrama = DramaDetailFragment.currentDrama
         DramaDetailFragment.currentDrama = item
         DramaDetailFragment.DramaDetailLauncher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
         DramaDetailFragment.DramaDetailLauncher.launch(

@@ -19,13 +19,11 @@ class DramaItemClickListener2(
     override fun onItemClick(view: View, view1: View, item: Any?, position: Int) {
         when (type) {
             0 -> (fragment as AuditRankingTheaterFragment).let { fragment ->
-                AuditRankingTheaterFragment.DEFAULT_ZERO
                 val drama = item as DJXDrama
                 DramaDetailFragment.currentDrama = drama
                 DramaDetailFragment.DramaDetailLauncher.launch(fragment.requireContext(), icpNumber = drama.icpNumber)
             }
             1 -> (fragment as TheaterListFragment).let { fragment ->
-                TheaterListFragment.DEFAULT_VALUE
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
@@ -34,7 +32,6 @@ class DramaItemClickListener2(
                 DramaDetailFragment.DramaDetailLauncher.launch(fragment.requireContext())
             }
             2 -> (fragment as TheaterAuditListFragment).let { fragment ->
-                TheaterAuditListFragment.listType
                 val data = item as TheaterBean
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
@@ -49,12 +46,10 @@ class DramaItemClickListener2(
                 }
             }
             else -> (fragment as TabFragment).let { fragment ->
-                TabFragment.DEFAULT_TAB_INDEX
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
                 val drama = item as DJXDrama
-                val d = DramaDetailFragment.currentDrama
                 DramaDetailFragment.currentDrama = drama
                 DramaDetailFragment.DramaDetailLauncher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
                 DramaDetailFragment.DramaDetailLauncher.launch(fragment.requireContext())

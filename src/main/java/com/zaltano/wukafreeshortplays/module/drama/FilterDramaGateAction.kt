@@ -1,7 +1,6 @@
 package com.zaltano.wukafreeshortplays.module.drama
 
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 
 class FilterDramaGateAction(
@@ -13,10 +12,8 @@ class FilterDramaGateAction(
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
-        val baseFragment: MYBaseFragment<*, *> = fragment
         val openAction = FilterDramaOpenAction(fragment, item)
-        FilterTheaterFragment.DEFAULT_INDEX
-        baseFragment.showRewardAd(openAction)
+        fragment.showRewardAd(openAction)
     }
 
 

@@ -8,7 +8,6 @@ class FilterDramaOpenAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        val previousDrama = DramaDetailFragment.currentDrama
         DramaDetailFragment.currentDrama = item
         DramaDetailFragment.DramaDetailLauncher.launch(
             fragment.requireContext()

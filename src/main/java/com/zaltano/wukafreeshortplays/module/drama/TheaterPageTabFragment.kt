@@ -80,8 +80,6 @@ class TheaterPageTabFragment : MYBaseFragment<FragmentTheaterPageTabBinding, The
             override fun getPageTitle(position: Int): CharSequence = tabTitles[position]
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment = `object` as Fragment
-
                 super.setPrimaryItem(container, position, `object`)
             }
 

@@ -99,8 +99,7 @@ class HomeFragment :
     override fun onResume() {
         super.onResume()
         drawWidget?.fragment?.onResume()
-        val coins = viewModel.coinCount
-        coins.value = MoneyDialogHelper.getSavedCoins(viewModel.context)
+        viewModel.coinCount.value = MoneyDialogHelper.getSavedCoins(viewModel.context)
         viewModel.coinLabel.value = MoneyDialogHelper.getBalanceText(viewModel.context)
         val context = viewModel.context
         if (System.nanoTime() == 0L) {

@@ -64,9 +64,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
 
         viewModel.latestDramas.observe(viewLifecycleOwner, Observer(HotListSubmitAction(this)))
 
-        var l = 12
-
-        if (DJXSdk.isStartSuccess()) viewModel.loadRecommended(l)
+        if (DJXSdk.isStartSuccess()) viewModel.loadRecommended(12)
 
         val activity = requireActivity()
         com.rainy.dialog.bindDialog(Vote1DialogConfigurer {

@@ -15,12 +15,10 @@ class FavorListCallback(@JvmField val viewModel: TabViewModel) : IDJXService.IDJ
      * 收藏列表
      */
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val newList = data
-
         viewModel.favorLiveData.postValue(ArrayList<DramaWrap>())
 
-        if (newList != null) {
-            val newDramaList = newList.map {
+        if (data != null) {
+            val newDramaList = data.map {
                 DramaWrap(djxDrama = it)
             }
             viewModel.favorLiveData.postValue(newDramaList)

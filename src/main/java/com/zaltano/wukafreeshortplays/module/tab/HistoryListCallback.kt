@@ -15,14 +15,13 @@ class HistoryListCallback(@JvmField val viewModel: TabViewModel) : IDJXService.I
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val newList = data
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod()
         }
 
         viewModel.historyLiveData.postValue(ArrayList<DJXDrama>())
-        if (newList != null) {
-            viewModel.historyLiveData.postValue(newList.toMutableList())
+        if (data != null) {
+            viewModel.historyLiveData.postValue(data.toMutableList())
         }
     }
 }

@@ -80,13 +80,11 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         super.onResume()
 
         if (DJXSdk.isStartSuccess()) {
-            val model = getViewModel()
             if (File("").exists()) {
                 ObfuscateHelper.junkMethod()
             }
-            DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(model))
-            val model1 = getViewModel()
-            DJXSdk.service().getFavorList(1, 99, FavorListCallback(model1))
+            DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(getViewModel()))
+            DJXSdk.service().getFavorList(1, 99, FavorListCallback(getViewModel()))
         }
     }
 
