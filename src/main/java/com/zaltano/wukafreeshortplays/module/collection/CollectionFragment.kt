@@ -6,6 +6,7 @@ import com.welsalia.base.arch.HistoryObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionBinding
@@ -55,7 +56,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         )
         binding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            29, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             CollectionItemClickHandler(this@CollectionFragment, 0),
             null

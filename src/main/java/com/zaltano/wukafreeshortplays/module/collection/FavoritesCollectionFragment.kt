@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionFavoritesBinding
@@ -40,7 +41,7 @@ class FavoritesCollectionFragment : MYBaseFragment<FragmentCollectionFavoritesBi
         )
         binding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            29, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             ItemClickListener(this@FavoritesCollectionFragment, 1),
             null

@@ -1,6 +1,7 @@
 package com.zaltano.wukafreeshortplays.module.collection
 
 import android.content.Context
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseVMFragment
@@ -61,7 +62,7 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
 
                 val adapter = fragment2.getBinding().rvFavor.getAdapter() as CommonAdapter<Any>
                 adapter.submitList(p02.toMutableList())
-                fragment2.getBinding().tvFavorEmpty.setVisibility(if (p02.isEmpty()) 0 else 8)
+                fragment2.getBinding().tvFavorEmpty.setVisibility(if (p02.isEmpty()) View.VISIBLE else View.GONE)
             }
 
             else -> {

@@ -13,6 +13,7 @@ import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentCategoryBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -38,7 +39,7 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, BaseViewMod
             val mAdapter = object: CommonAdapter<DJXDrama>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 clickListener = ItemClickListener(this, 2)::onItemClick,
-                itemVariableId = 29
+                itemVariableId = BR.viewModel
             ) {
                 override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_drama

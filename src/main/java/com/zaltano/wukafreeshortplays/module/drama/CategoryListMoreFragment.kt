@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.InterstitialAdHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentCategoryListBinding
 import com.zaltano.wukafreeshortplays.databinding.ItemAdBinding
@@ -52,8 +53,8 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
         object : CommonAdapter<DJXDrama>(
             diffCallback = diffCallback,
             clickListener = this,
-            itemVariableId = 29,
-            listenerVariableId = 18
+            itemVariableId = BR.viewModel,
+            listenerVariableId = BR.onItemClickListener
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 // 根据多布局设置

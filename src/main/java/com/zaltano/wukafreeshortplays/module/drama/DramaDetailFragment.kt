@@ -11,6 +11,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.util.AppConfigUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentDramaDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.bytedance.sdk.djx.IDJXCustomView
@@ -153,8 +154,8 @@ class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, BaseViewM
                 ObfuscateHelper.junkMethod()
             }
             AppLogger.log(ObfuscateHelper.decode("", ""))
-            val view = LayoutInflater.from(context).inflate(2131559671, null)
-            val frameLayout = view.findViewById<FrameLayout>(2131361897)
+            val view = LayoutInflater.from(context).inflate(R.layout.view_drama_custom, null)
+            val frameLayout = view.findViewById<FrameLayout>(R.id.ad_container)
             frameLayout.post(NativeAdRunnable(this, frameLayout))
             return view
         }

@@ -7,6 +7,7 @@ import com.welsalia.base.arch.HistoryObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentDramaTextDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -47,7 +48,7 @@ class DramaTextDetailFragment : MYBaseFragment<FragmentDramaTextDetailBinding, D
         )
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
-            29, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+            BR.viewModel, 0, 0, 476, ListHelper.getSimpleItemCallback(),
             CollectionItemClickHandler(this, 1)::onItemClick, null,
         ) {
             override fun getLayoutId(position: Int) = R.layout.item_drama_text_small

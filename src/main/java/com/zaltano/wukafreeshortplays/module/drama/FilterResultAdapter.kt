@@ -3,12 +3,14 @@ package com.zaltano.wukafreeshortplays.module.drama
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.zaltano.wukafreeshortplays.BR
+import com.zaltano.wukafreeshortplays.R
 
 class FilterResultAdapter(
     callback: DiffUtil.ItemCallback<DJXDrama>,
     itemClickListener: DramaItemClickListener
 ) : CommonAdapter<DJXDrama>(
-    29,
+    BR.viewModel,
     0,
     0,
     476,
@@ -16,6 +18,6 @@ class FilterResultAdapter(
     itemClickListener::onItemClick,
     null
 ) {
-    override fun getLayoutId(viewType: Int): Int = 2131559485
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_search_result
 
 }

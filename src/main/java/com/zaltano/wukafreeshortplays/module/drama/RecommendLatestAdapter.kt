@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.module.book.ItemClickListener
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -16,7 +17,7 @@ class RecommendLatestAdapter(
     callback: DiffUtil.ItemCallback<DJXDrama>,
     itemClickListener: ItemClickListener
 ) : CommonAdapter<DJXDrama>(
-    29,
+    BR.viewModel,
     0,
     0,
     476,
@@ -28,7 +29,7 @@ class RecommendLatestAdapter(
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        return 2131559472
+        return R.layout.item_drama_horizontal
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -38,9 +39,9 @@ class RecommendLatestAdapter(
 
         // rank badge for the first three positions
         when(position){
-            0 -> img.setImageResource(2131232047)
-            1 -> img.setImageResource(2131232050)
-            2 -> img.setImageResource(2131232049)
+            0 -> img.setImageResource(R.drawable.ic_rank_one)
+            1 -> img.setImageResource(R.drawable.ic_rank_two)
+            2 -> img.setImageResource(R.drawable.ic_rank_three)
         }
         if(position > 2) {
             img.visibility = View.GONE

@@ -6,6 +6,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentTheaterListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -26,7 +27,7 @@ class TheaterListFragment : MYBaseFragment<FragmentTheaterListBinding, SearchVie
         binding.lifecycleOwner = this
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
-            29, ListHelper.getSimpleItemCallback(), DramaItemClickListener2(this, 1)::onItemClick
+            BR.viewModel, ListHelper.getSimpleItemCallback(), DramaItemClickListener2(this, 1)::onItemClick
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_drama_new
         }

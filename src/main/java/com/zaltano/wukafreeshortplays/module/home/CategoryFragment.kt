@@ -1,5 +1,6 @@
 package com.zaltano.wukafreeshortplays.module.home
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -93,8 +94,8 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
         val banner = requireBinding<FragmentPlayletRecommendBinding>().banner
         banner.apply {
             addBannerLifecycleObserver(this@CategoryFragment.viewLifecycleOwner) // 添加生命周期观察者
-            setIndicatorNormalColor(-0x333334)
-            setIndicatorSelectedColor(-0x1)
+            setIndicatorNormalColor(Color.LTGRAY)
+            setIndicatorSelectedColor(Color.WHITE)
             setIndicatorGravity(IndicatorConfig.Direction.CENTER)
             setIndicatorMargins(IndicatorConfig.Margins().apply {
                 bottomMargin = DimensionUtils.dpToPx(requireContext(), 10)

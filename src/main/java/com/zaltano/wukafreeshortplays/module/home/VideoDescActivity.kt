@@ -1,5 +1,6 @@
 package com.zaltano.wukafreeshortplays.module.home
 
+import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.util.FragmentNavigator
@@ -71,8 +72,7 @@ class VideoDescActivity : BaseActivity<ActivityVideoDescBinding, VideoDescViewMo
     object Launcher {
         fun start(activity: FragmentActivity, videoData: VideoData) {
             val navigator = FragmentNavigator(activity)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            navigator.flags = 603979776
+            navigator.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             navigator.putExtra(ObfuscateHelper.decode("", ""), videoData)
             navigator.startActivity(VideoDescActivity::class.java, null)
         }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentThearterHotBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -51,7 +52,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
             GridLayoutManager(requireContext(), spamCount)
         val adapter =
             object : CommonAdapter<DJXDrama>(
-                29, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 HotDramaClickListener(this@ThearHotFragment),
                 null

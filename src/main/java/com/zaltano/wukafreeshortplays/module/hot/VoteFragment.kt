@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.VoteBean
 import com.zaltano.wukafreeshortplays.databinding.FragmentVoteBinding
@@ -35,7 +36,7 @@ class VoteFragment : MYBaseFragment<FragmentVoteBinding, VoteViewModel>() {
         binding.lifecycleOwner = this
         val recyclerView = binding.recyclerView
         val adapter = object : CommonAdapter<VoteBean>(
-            29, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             SelectionClickListener(this, 0),
             null

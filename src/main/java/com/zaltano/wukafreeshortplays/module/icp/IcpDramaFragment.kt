@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentIcpDramaBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -44,7 +45,7 @@ class IcpDramaFragment : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMod
         binding.rvIcpDrama.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvIcpDrama.adapter =
             object : CommonAdapter<DJXDrama>(
-                29, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 FragmentClickDispatcher(this, 1),
                 null

@@ -5,6 +5,8 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.TheaterBean
 import com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -50,7 +52,7 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
                     GridSpacingItemDecoration(spanCount, spacing)
                 )
                 it.adapter = object : CommonAdapter<TheaterBean>(
-                    29,
+                    BR.viewModel,
                     0,
                     0,
                     476,
@@ -61,7 +63,7 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
                     )::onItemClick,
                     null
                 ) {
-                    override fun getLayoutId(viewType: Int): Int = 2131559465
+                    override fun getLayoutId(viewType: Int): Int = R.layout.item_audit_theater
 
                 }
             }

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.QueryHistory
 import com.zaltano.wukafreeshortplays.databinding.FragmentSearchBinding
@@ -55,7 +56,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
         requireV<FragmentSearchBinding>().rvLatest.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
             FragmentClickDispatcher(this, 4),
-            itemVariableId = 29,
+            itemVariableId = BR.viewModel,
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select_bottom
         }
@@ -74,9 +75,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
         requireV<FragmentSearchBinding>().rvResult.adapter = object : CommonAdapter<DJXDrama>(
             ListHelper.getSimpleItemCallback(),
             FragmentClickDispatcher(this, 4),
-            itemVariableId = 29,
+            itemVariableId = BR.viewModel,
         ) {
-            override fun getItemLayoutId(viewType: Int): Int = 2131559485
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_search_result
         }
 
         viewModel.resultDramas.observe(viewLifecycleOwner, Observer {
@@ -90,7 +91,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(
         requireV<FragmentSearchBinding>().rvHistory.adapter = object : CommonAdapter<QueryHistory>(
             ListHelper.getSimpleItemCallback(),
             CollectionItemClickHandler(this, 3),
-            itemVariableId = 29,
+            itemVariableId = BR.viewModel,
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select_top
         }

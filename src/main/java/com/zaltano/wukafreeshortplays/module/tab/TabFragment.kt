@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentTabBinding
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
@@ -34,10 +35,10 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         this.getBinding().page = this
 
         this.getBinding().rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
-        this.getBinding().rvFavor.setLayoutManager(LinearLayoutManager(this.requireContext(), 0, false))
+        this.getBinding().rvFavor.setLayoutManager(LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false))
 
         this.getBinding().rvFavor.adapter = object :
-            CommonAdapter<DramaWrap>(29, 0, listener = SelectionClickListener(this, 1),
+            CommonAdapter<DramaWrap>(BR.viewModel, 0, listener = SelectionClickListener(this, 1),
                 itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(position: Int): Int {
                 return R.layout.item_favor
@@ -53,14 +54,14 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         this.getBinding().rvViewHistory.setLayoutManager(
             LinearLayoutManager(
                 this.requireContext(),
-                0,
+                LinearLayoutManager.HORIZONTAL,
                 false
             )
         )
         this.getBinding().rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
 
         this.getBinding().rvViewHistory.adapter = object :
-            CommonAdapter<DJXDrama>(29, 0,
+            CommonAdapter<DJXDrama>(BR.viewModel, 0,
                 listener = DramaItemClickListener2(this, 3),
                 itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(position: Int): Int {
