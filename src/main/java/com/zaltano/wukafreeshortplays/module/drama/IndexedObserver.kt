@@ -8,5 +8,3 @@ class IndexedObserver<T>(val index: Int, private val action: (T) -> Unit) : Obse
         action(value)
     }
 }
-
-typealias DramaListObserver<T> = IndexedObserver<T>

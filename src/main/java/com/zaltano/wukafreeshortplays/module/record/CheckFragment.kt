@@ -23,7 +23,6 @@ import com.zaltano.wukafreeshortplays.data.bean.SignBean
 import com.zaltano.wukafreeshortplays.databinding.FragmentCheckBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.collection.FragmentResultObserver
-import com.zaltano.wukafreeshortplays.module.drama.DramaListObserver
 import com.zaltano.wukafreeshortplays.module.drama.IndexedObserver
 import com.zaltano.wukafreeshortplays.utils.DateTimestampUtils
 import com.bytedance.sdk.djx.DJXSdk
@@ -211,7 +210,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
 
         viewModel.signList.observe(viewLifecycleOwner, FragmentResultObserver(this, 3))
 
-        viewModel.signList.observe(viewLifecycleOwner, DramaListObserver(2) {
+        viewModel.signList.observe(viewLifecycleOwner, IndexedObserver(2) {
             for (bean in it as List<SignBean>) {
                 if (DateTimestampUtils.isToday(bean.date)) {
                     todaySign = bean
