@@ -19,28 +19,28 @@ class CollectionItemClickHandler(
     @JvmField val fragment: MYBaseFragment<*, *>,
     @JvmField val kind: Int,
 ) : OnItemClickListener {
-    override fun onItemClick(view: View, view2: View, t: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (kind) {
             0 -> {
-                val fragment2 = fragment as CollectionFragment
-                t as DramaWrap
-                if (!t.showSelected) {
-                    DramaDetailFragment.currentDrama = t.djxDrama
-                    DramaDetailFragment.DramaDetailLauncher.launch(fragment2.requireContext())
+                val collectionFragment = fragment as CollectionFragment
+                item as DramaWrap
+                if (!item.showSelected) {
+                    DramaDetailFragment.currentDrama = item.djxDrama
+                    DramaDetailFragment.DramaDetailLauncher.launch(collectionFragment.requireContext())
                 }
                 else {
                     // Selection mode: toggle the item and keep the selected list in sync
-                    t.selected = !t.selected
-                    if (t.selected) {
-                        if (!fragment2.getViewModel().selectedItems.contains(t.djxDrama)) {
-                            fragment2.getViewModel().selectedItems.add(t.djxDrama)
+                    item.selected = !item.selected
+                    if (item.selected) {
+                        if (!collectionFragment.getViewModel().selectedItems.contains(item.djxDrama)) {
+                            collectionFragment.getViewModel().selectedItems.add(item.djxDrama)
                         }
-                    } else if (fragment2.getViewModel().selectedItems.contains(t.djxDrama)) {
-                        fragment2.getViewModel().selectedItems.remove(t.djxDrama)
+                    } else if (collectionFragment.getViewModel().selectedItems.contains(item.djxDrama)) {
+                        collectionFragment.getViewModel().selectedItems.remove(item.djxDrama)
                     }
-                    fragment2.getViewModel().selectedCount.setValue(fragment2.getViewModel().selectedItems.size)
+                    collectionFragment.getViewModel().selectedCount.setValue(collectionFragment.getViewModel().selectedItems.size)
                     val adapter: RecyclerView.Adapter<*>? =
-                        fragment2.getBinding().rvFavor.getAdapter()
+                        collectionFragment.getBinding().rvFavor.getAdapter()
                     if (adapter != null) {
                         adapter.notifyItemChanged(position)
                     }
@@ -48,28 +48,28 @@ class CollectionItemClickHandler(
             }
 
             1 -> {
-                val fragment2 = fragment as DramaTextDetailFragment
-                t as DJXDrama
+                val detailFragment = fragment as DramaTextDetailFragment
+                item as DJXDrama
                 if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
-                fragment2.getViewModel().dramaLiveData.postValue(t)
-                fragment2.getViewModel().checkHasEpisodes(t.id.toString())
+                detailFragment.getViewModel().dramaLiveData.postValue(item)
+                detailFragment.getViewModel().checkHasEpisodes(item.id.toString())
             }
 
             2 -> {
-                val fragment2 = fragment as BookshelfFragment
-                t as Novel
-                DetailFragment.start(fragment2, t)
+                val bookshelfFragment = fragment as BookshelfFragment
+                item as Novel
+                DetailFragment.start(bookshelfFragment, item)
             }
 
             else -> {
-                val fragment2 = fragment as SearchFragment
-                t as QueryHistory
+                val searchFragment = fragment as SearchFragment
+                item as QueryHistory
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
-                fragment2.getViewModel().keyword.setValue(t.str)
+                searchFragment.getViewModel().keyword.setValue(item.str)
             }
         }
     }

@@ -7,13 +7,13 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class CollectionRefreshCallback(@JvmField val reloadOnSuccess: Boolean, @JvmField val fragment: CollectionFragment) :
     IDJXService.IDJXCallback<Any?>
                                           {
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         if (reloadOnSuccess) {
             CollectionFragment.refreshFavorites(fragment)
         }
     }
 
-    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
+    override fun onSuccess(result: Any?, others: DJXOthers?) {
         if (reloadOnSuccess) {
             CollectionFragment.refreshFavorites(fragment)
         }

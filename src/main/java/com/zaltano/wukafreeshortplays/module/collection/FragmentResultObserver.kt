@@ -19,22 +19,22 @@ import util.DimensionUtils
 
 class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmField val kind : Int) :
     Observer<Any?> {
-    override fun onChanged(p0: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             2 -> {
-                val fragment2 = fragment as MineFragment
-                val p02 = p0 as Boolean?
-                val model = fragment2.getViewModel()
+                val mineFragment = fragment as MineFragment
+                val teenagerMode = value as Boolean?
+                val model = mineFragment.getViewModel()
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
-                model.teenagerModeLive.setValue(p02)
+                model.teenagerModeLive.setValue(teenagerMode)
             }
 
             1 -> {
-                val fragment2 = fragment as CategoryListMoreFragment
-                val p02 = p0 as List<Any>
-                val recyclerView = fragment2.getBinding().recyclerView
+                val listFragment = fragment as CategoryListMoreFragment
+                val items = value as List<Any>
+                val recyclerView = listFragment.getBinding().recyclerView
                 val koin = GlobalContext.getOrNull() ?: error("")
                 if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
@@ -42,37 +42,37 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
                         DimensionUtils.dpToPx(koin.get<Context>(), 10)
                     )
                 )
-                val adapter = fragment2.getBinding().recyclerView.getAdapter()
-                val manager = GridLayoutManager(fragment2.requireContext(), 3)
-                fragment2.configureSpanSize(manager)
-                fragment2.getBinding().recyclerView.setLayoutManager(manager)
-                (adapter as CommonAdapter<Any>).submitList(p02.toMutableList())
-                if (p02.isEmpty()) {
-                    fragment2.getViewModel().pageStateLiveData
+                val adapter = listFragment.getBinding().recyclerView.getAdapter()
+                val manager = GridLayoutManager(listFragment.requireContext(), 3)
+                listFragment.configureSpanSize(manager)
+                listFragment.getBinding().recyclerView.setLayoutManager(manager)
+                (adapter as CommonAdapter<Any>).submitList(items.toMutableList())
+                if (items.isEmpty()) {
+                    listFragment.getViewModel().pageStateLiveData
                         .setValue(PageState(PageStateType.EMPTY).apply { loadType = LoadType.FETCH })
                 }
             }
 
             0 -> {
-                val fragment2 = fragment as FavoritesCollectionFragment
-                val p02 = p0 as List<Any>
+                val favoritesFragment = fragment as FavoritesCollectionFragment
+                val items = value as List<Any>
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
 
-                val adapter = fragment2.getBinding().rvFavor.getAdapter() as CommonAdapter<Any>
-                adapter.submitList(p02.toMutableList())
-                fragment2.getBinding().tvFavorEmpty.setVisibility(if (p02.isEmpty()) View.VISIBLE else View.GONE)
+                val adapter = favoritesFragment.getBinding().rvFavor.getAdapter() as CommonAdapter<Any>
+                adapter.submitList(items.toMutableList())
+                favoritesFragment.getBinding().tvFavorEmpty.setVisibility(if (items.isEmpty()) View.VISIBLE else View.GONE)
             }
 
             else -> {
-                val fragment2 = fragment as CheckFragment
-                val p02 = p0 as List<Any>?
+                val checkFragment = fragment as CheckFragment
+                val items = value as List<Any>?
                 if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
-                (fragment2.getBinding().recyclerView.getAdapter() as CommonAdapter<Any>).submitList(
-                    p02
+                (checkFragment.getBinding().recyclerView.getAdapter() as CommonAdapter<Any>).submitList(
+                    items
                 )
             }
         }

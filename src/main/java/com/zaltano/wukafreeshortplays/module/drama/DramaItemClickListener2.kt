@@ -16,7 +16,7 @@ class DramaItemClickListener2(
     val fragment: MYBaseFragment<*, *>,
     val type: Int
 ) : OnItemClickListener {
-    override fun onItemClick(view: View, view1: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         when (type) {
             0 -> (fragment as AuditRankingTheaterFragment).let { fragment ->
                 val drama = item as DJXDrama

@@ -13,9 +13,9 @@ class FilterTheaterTabListener(
 
     override fun onTabSelected(tab: TabLayout.Tab) {
         // 标签页被选中 修改筛选条件
-        val teatro = tab.text?.toString() ?: ObfuscateHelper.decode("", "")
+        val tabName = tab.text?.toString() ?: ObfuscateHelper.decode("", "")
         fragment.viewModel.setFilter(ObfuscateHelper.decode("", ""))
-        fragment.viewModel.selectedTab.setValue(teatro)
+        fragment.viewModel.selectedTab.setValue(tabName)
 
         fragment.viewModel.refresh()
         ThinkingDataAutoTrackHelper.trackTabLayoutSelected(this, tab)

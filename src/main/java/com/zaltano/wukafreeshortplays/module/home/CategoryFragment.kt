@@ -24,7 +24,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
         const val DEFAULT_POSITION = 0
     }
 
-    private val viewModel2 by viewModel<CategoryViewModel>()
+    private val categoryViewModel by viewModel<CategoryViewModel>()
     private val primaryAdapter by lazy {
         CategoryVideoAdapter()
     }
@@ -36,7 +36,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
     }
 
     override fun createViewModel(): com.welsalia.base.arch.BaseViewModel {
-        return viewModel2
+        return categoryViewModel
     }
 
     override fun initArguments() {
@@ -48,21 +48,21 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
     fun refreshList(index: Int) {
         when (index) {
             0 -> {
-                viewModel2.topVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
+                categoryViewModel.topVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
                 viewModel.topVideos.observe(this, Observer {
                     AdapterBinder.bindList(primaryAdapter, it)
                 })
                 binding<FragmentPlayletRecommendBinding>().rvList1.adapter = primaryAdapter
             }
             2 -> {
-                viewModel2.latestVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
+                categoryViewModel.latestVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
                 viewModel.latestVideos.observe(this, Observer {
                     AdapterBinder.bindList(secondaryAdapter, it)
                 })
                 binding<FragmentPlayletRecommendBinding>().rvList2.adapter = secondaryAdapter
             }
             3 -> {
-                viewModel2.hotVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
+                categoryViewModel.hotVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
                 viewModel.hotVideos.observe(this, Observer {
                     AdapterBinder.bindList(tertiaryAdapter, it)
                 })

@@ -12,12 +12,12 @@ class SelectionClickListener(
     private val owner: MYBaseFragment<*, *>,
     private val kind: Int
 ): OnItemClickListener {
-    override fun onItemClick(item: View, parent: View, data: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // kind 0: vote list, otherwise the favourites tab
         when(kind) {
             0 -> {
                 val voteFragment = owner as VoteFragment
-                val voteBean = data as VoteBean
+                val voteBean = item as VoteBean
                 with(voteFragment) {
                     viewModel.run {
                         votes.forEachIndexed { index, bean ->
@@ -29,7 +29,7 @@ class SelectionClickListener(
             }
             else -> {
                 val tabFragment = owner as TabFragment
-                val dramaWrap = data as DramaWrap
+                val dramaWrap = item as DramaWrap
                 with(tabFragment) {
                     if (dramaWrap.showSelected) {
                         dramaWrap.selected = !dramaWrap.selected

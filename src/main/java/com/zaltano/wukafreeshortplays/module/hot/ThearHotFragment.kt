@@ -36,20 +36,20 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // 添加间距
-        val spamCount = 3 // 每行列数
+        val spanCount = 3 // 每行列数
         // Context provided by the global Koin application
         val koinApplication = GlobalContext.getKoinApplicationOrNull() ?: error("")
         val koinContext: Context = koinApplication.koin.get()
         val spacing = DimensionUtils.dpToPx(koinContext, 10)
         binding.rvHot.addItemDecoration(
             GridSpacingItemDecoration(
-                spamCount,
+                spanCount,
                 spacing
             )
         )
         // 使用 GridLayoutManager
         binding.rvHot.layoutManager =
-            GridLayoutManager(requireContext(), spamCount)
+            GridLayoutManager(requireContext(), spanCount)
         val adapter =
             object : CommonAdapter<DJXDrama>(
                 BR.viewModel, 0, 0, 476,

@@ -35,8 +35,8 @@ class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
                         finishRequest()
                     }
 
-                    override fun onSuccess(o: Any?, others: DJXOthers?) {
-                        val dramas = o as List<DJXDrama>?
+                    override fun onSuccess(result: Any?, others: DJXOthers?) {
+                        val dramas = result as List<DJXDrama>?
                         if (dramas != null)
                             this@IcpDramaViewModel.dramas.postValue(dramas)
                         finishRequest()

@@ -13,34 +13,34 @@ class ListObserver(
     private val kind: Int
 ) : Observer<Any?> {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
                 fragment as IcpDramaFragment
-                t as List<DJXDrama>?
+                value as List<DJXDrama>?
                 val rvIcpDramaAdapter =
                     (fragment.binding.rvIcpDrama.adapter as CommonAdapter<DJXDrama>)
-                rvIcpDramaAdapter.submitList(t)
+                rvIcpDramaAdapter.submitList(value)
 
-                fragment.binding.tvEmpty.isVisible = t.isNullOrEmpty()
+                fragment.binding.tvEmpty.isVisible = value.isNullOrEmpty()
             }
 
             1 -> {
                 fragment as TabHistoryFragment
-                t as List<DJXDrama>
+                value as List<DJXDrama>
                 val rvViewHistoryAdapter =
                     (fragment.binding.rvViewHistory.adapter as CommonAdapter<DJXDrama>)
-                rvViewHistoryAdapter.submitList(t.toMutableList())
-                fragment.binding.tvHistoryEmpty.isVisible = t.isEmpty()
+                rvViewHistoryAdapter.submitList(value.toMutableList())
+                fragment.binding.tvHistoryEmpty.isVisible = value.isEmpty()
             }
 
             else -> {
                 fragment as SearchFragment
-                t as List<DJXDrama>
+                value as List<DJXDrama>
                 val rvLatestAdapter =
                     (fragment.binding.rvLatest.adapter as CommonAdapter<DJXDrama>)
-                rvLatestAdapter.submitList(t.toMutableList())
-                fragment.binding.tvLatestEmpty.isVisible = t.isEmpty()
+                rvLatestAdapter.submitList(value.toMutableList())
+                fragment.binding.tvLatestEmpty.isVisible = value.isEmpty()
             }
         }
     }

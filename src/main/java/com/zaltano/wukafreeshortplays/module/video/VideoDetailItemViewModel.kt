@@ -82,8 +82,8 @@ class VideoDetailItemViewModel(
 
     init {
         // 随机出多少个评论
-        val nn = (2..200).random()
-        for (i in 1..nn) {
+        val commentCount = (2..200).random()
+        for (i in 1..commentCount) {
             // 随机选取头像
             val randomAvatarId = avatarIds.random()
             // 随机选取昵称
