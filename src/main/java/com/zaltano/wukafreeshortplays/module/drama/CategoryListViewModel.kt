@@ -10,7 +10,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 
 class CategoryListViewModel(app: Application) : MYBaseViewModel(app) {
 
-    var dramaId: String = ""
+    var category: String = ""
 
     val drama: DJXDrama = DJXDrama()
     val description: String = ""
@@ -19,7 +19,7 @@ class CategoryListViewModel(app: Application) : MYBaseViewModel(app) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod()
         }
-        this.dramaId = bundle?.getString(ObfuscateHelper.decode("", "")) ?: ""
+        this.category = bundle?.getString(ObfuscateHelper.decode("", "")) ?: ""
         this.drama.desc = description
     }
 
@@ -33,7 +33,7 @@ class CategoryListViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun requestDramasByCategory() {
         if (DJXSdk.isStartSuccess()) {
-            DJXSdk.service().requestDramaByCategory(dramaId, 1, 27, CategoryListCallback(this))
+            DJXSdk.service().requestDramaByCategory(category, 1, 27, CategoryListCallback(this))
         }
     }
 }

@@ -81,22 +81,22 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         }
     }
 
-    override fun onFailure() {
-        val dramas = if (!viewModel.dramas.isEmpty()) viewModel.dramas else listOf("")
+    override fun onCategoriesLoaded() {
+        val categories = if (!viewModel.categories.isEmpty()) viewModel.categories else listOf("")
         mBinding.viewPager.setOffscreenPageLimit(3)
         mBinding.viewPager.setAdapter(object :
             FragmentStatePagerAdapter(getChildFragmentManager(), BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
             override fun getCount(): Int {
-                return dramas.size
+                return categories.size
             }
 
             override fun getItem(position: Int): Fragment {
-                return CategoryListFragment.newInstance(childFragmentManager, dramas.get(position))
+                return CategoryListFragment.newInstance(childFragmentManager, categories.get(position))
             }
 
             override fun getPageTitle(position: Int): CharSequence {
-                return dramas.get(position)
+                return categories.get(position)
             }
         })
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class TheaterViewModel (app: Application) : MYBaseViewModel(app) {
 
-    val dramas: ArrayList<String> = arrayListOf()
+    val categories: ArrayList<String> = arrayListOf()
 
     val dramaList = MutableLiveData<List<DJXDrama>>()
     var listener: SdkInitCallback? = null
@@ -29,7 +29,7 @@ class TheaterViewModel (app: Application) : MYBaseViewModel(app) {
          */
         fun onSdkInit()
 
-        fun onFailure()
+        fun onCategoriesLoaded()
     }
 
     override fun isLazyLoad(): Boolean {
