@@ -26,7 +26,7 @@ class AuditRankingTheaterFragment : com.zaltano.wukafreeshortplays.module.base.M
             com.zaltano.wukafreeshortplays.BR.viewModel,
             0,
             callback = com.welsalia.base.arch.list.ListHelper.getSimpleItemCallback(),
-            itemClickListener = DramaItemClickListener2(this@AuditRankingTheaterFragment, 0)::onItemClick
+            itemClickListener = DramaListItemClickListener(this@AuditRankingTheaterFragment, 0)::onItemClick
         ) {
             override fun getLayoutId(position: Int) = run {
                 com.zaltano.wukafreeshortplays.R.layout.rv_item_drama_theater_ranking

@@ -27,7 +27,7 @@ class TheaterListFragment : MYBaseFragment<FragmentTheaterListBinding, SearchVie
         binding.lifecycleOwner = this
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvLatest.adapter = object : CommonAdapter<DJXDrama>(
-            BR.viewModel, ListHelper.getSimpleItemCallback(), DramaItemClickListener2(this, 1)::onItemClick
+            BR.viewModel, ListHelper.getSimpleItemCallback(), DramaListItemClickListener(this, 1)::onItemClick
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_drama_new
         }

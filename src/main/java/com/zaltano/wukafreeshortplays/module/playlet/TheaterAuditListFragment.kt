@@ -10,7 +10,7 @@ import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.TheaterBean
 import com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import com.zaltano.wukafreeshortplays.module.drama.DramaItemClickListener2
+import com.zaltano.wukafreeshortplays.module.drama.DramaListItemClickListener
 import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -57,7 +57,7 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
                     0,
                     476,
                     ListHelper.getSimpleItemCallback(),
-                    DramaItemClickListener2(
+                    DramaListItemClickListener(
                         this,
                         2
                     )::onItemClick,

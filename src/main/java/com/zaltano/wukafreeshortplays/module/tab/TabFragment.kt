@@ -13,7 +13,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentTabBinding
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.collection.CollectionFragment
-import com.zaltano.wukafreeshortplays.module.drama.DramaItemClickListener2
+import com.zaltano.wukafreeshortplays.module.drama.DramaListItemClickListener
 import com.zaltano.wukafreeshortplays.module.hot.SelectionClickListener
 import com.zaltano.wukafreeshortplays.module.mine.HistoryFragment
 import com.zaltano.wukafreeshortplays.module.playlet.TheaterListObserver
@@ -62,7 +62,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
         this.getBinding().rvViewHistory.adapter = object :
             CommonAdapter<DJXDrama>(BR.viewModel, 0,
-                listener = DramaItemClickListener2(this, 3),
+                listener = DramaListItemClickListener(this, 3),
                 itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(position: Int): Int {
                 if (System.nanoTime() == 0L) {

@@ -12,7 +12,7 @@ import com.welsalia.base.util.FragmentNavigator
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 
-class DramaItemClickListener2(
+class DramaListItemClickListener(
     val fragment: MYBaseFragment<*, *>,
     val type: Int
 ) : OnItemClickListener {
