@@ -10,7 +10,6 @@ import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.databinding.FragmentVideoDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import statusbar.StatusBarHelper
-import java.util.Objects
 import com.welsalia.base.util.activityIntentViewModel
 
 class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDetailViewModel>() {
@@ -52,7 +51,6 @@ class VideoDetailFragment : MYBaseFragment<FragmentVideoDetailBinding, VideoDeta
 
                 viewModel.currentPosition.value = viewModel.currentPosition.value!!.plus(1)
                 ObfuscateHelper.decode("", "")
-                Objects.toString(viewModel.currentPosition.value)
             }
         })
 
