@@ -24,7 +24,7 @@ class SheetDialogSetup(
             setWidthScale(1f)
             mAnimStyle = R.style.SheetDialogAnimation
             gravity = Gravity.BOTTOM
-            layoutId = com.zaltano.wukafreeshortplays.R.layout.dialog_comment
+            layoutId = R.layout.dialog_comment
             bindAction = CommentDialogSetup(fragment)
         }
 
