@@ -90,7 +90,7 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
         viewModel.keyword.value = ""
         viewModel.searchDramas()
 
-        requireBinding().filterRecy.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dp2px(GlobalContext.get().get<Context>(), 10)))
+        requireBinding().filterRecy.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dpToPx(GlobalContext.get().get<Context>(), 10)))
         requireBinding().filterRecy.layoutManager = GridLayoutManager(requireContext(), 3)
         requireBinding().filterRecy.adapter = FilterResultAdapter(ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 0))
         viewModel.resultDramas.observe(viewLifecycleOwner, ResultObserver(this, 1))
