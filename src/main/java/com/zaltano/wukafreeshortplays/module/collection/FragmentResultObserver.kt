@@ -1,6 +1,7 @@
 package com.zaltano.wukafreeshortplays.module.collection
 
 import android.content.Context
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseVMFragment
@@ -10,9 +11,6 @@ import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.plugin.utils.ObfuscateHelper
-import com.zaltano.wukafreeshortplays.databinding.FragmentCategoryListBinding
-import com.zaltano.wukafreeshortplays.databinding.FragmentCheckBinding
-import com.zaltano.wukafreeshortplays.databinding.FragmentCollectionFavoritesBinding
 import com.zaltano.wukafreeshortplays.module.drama.CategoryListMoreFragment
 import com.zaltano.wukafreeshortplays.module.mine.MineFragment
 import com.zaltano.wukafreeshortplays.module.record.CheckFragment
@@ -21,22 +19,22 @@ import util.DimensionUtils
 
 class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmField val kind : Int) :
     Observer<Any?> {
-    override fun onChanged(p0: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
             2 -> {
-                val fragment2 = fragment as MineFragment
-                val p02 = p0 as Boolean?
-                val model = fragment2.getViewModel()
+                val mineFragment = fragment as MineFragment
+                val teenagerMode = value as Boolean?
+                val model = mineFragment.getViewModel()
                 if (!(Math.random() <= 2.0)) {
                     ObfuscateHelper.junkMethod()
                 }
-                model.teenagerModeLive.setValue(p02)
+                model.teenagerModeLive.setValue(teenagerMode)
             }
 
             1 -> {
-                val fragment2 = fragment as CategoryListMoreFragment
-                val p02 = p0 as List<Any>
-                val recyclerView = (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView
+                val listFragment = fragment as CategoryListMoreFragment
+                val items = value as List<Any>
+                val recyclerView = listFragment.getBinding().recyclerView
                 val koin = GlobalContext.getOrNull() ?: error("")
                 if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
@@ -44,37 +42,37 @@ class FragmentResultObserver(@JvmField val fragment: BaseVMFragment<*, *>, @JvmF
                         DimensionUtils.dpToPx(koin.get<Context>(), 10)
                     )
                 )
-                val adapter = (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView.getAdapter()
-                val manager = GridLayoutManager(fragment2.requireContext(), 3)
-                fragment2.configureSpanSize(manager)
-                (fragment2.getBinding() as FragmentCategoryListBinding).recyclerView.setLayoutManager(manager)
-                (adapter as CommonAdapter<Any>).submitList(p02.toMutableList())
-                if (p02.isEmpty()) {
-                    fragment2.getViewModel().pageStateLiveData
+                val adapter = listFragment.getBinding().recyclerView.getAdapter()
+                val manager = GridLayoutManager(listFragment.requireContext(), 3)
+                listFragment.configureSpanSize(manager)
+                listFragment.getBinding().recyclerView.setLayoutManager(manager)
+                (adapter as CommonAdapter<Any>).submitList(items.toMutableList())
+                if (items.isEmpty()) {
+                    listFragment.getViewModel().pageStateLiveData
                         .setValue(PageState(PageStateType.EMPTY).apply { loadType = LoadType.FETCH })
                 }
             }
 
             0 -> {
-                val fragment2 = fragment as FavoritesCollectionFragment
-                val p02 = p0 as List<Any>
+                val favoritesFragment = fragment as FavoritesCollectionFragment
+                val items = value as List<Any>
                 if (System.nanoTime() == 0L) {
                     ObfuscateHelper.junkMethod()
                 }
 
-                val adapter = (fragment2.getBinding() as FragmentCollectionFavoritesBinding).rvFavor.getAdapter() as CommonAdapter<Any>
-                adapter.submitList(p02.toMutableList())
-                (fragment2.getBinding() as FragmentCollectionFavoritesBinding).tvFavorEmpty.setVisibility(if (p02.isEmpty()) 0 else 8)
+                val adapter = favoritesFragment.getBinding().rvFavor.getAdapter() as CommonAdapter<Any>
+                adapter.submitList(items.toMutableList())
+                favoritesFragment.getBinding().tvFavorEmpty.setVisibility(if (items.isEmpty()) View.VISIBLE else View.GONE)
             }
 
             else -> {
-                val fragment2 = fragment as CheckFragment
-                val p02 = p0 as List<Any>?
+                val checkFragment = fragment as CheckFragment
+                val items = value as List<Any>?
                 if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
                 }
-                ((fragment2.getBinding() as FragmentCheckBinding).recyclerView.getAdapter() as CommonAdapter<Any>).submitList(
-                    p02
+                (checkFragment.getBinding().recyclerView.getAdapter() as CommonAdapter<Any>).submitList(
+                    items
                 )
             }
         }

@@ -13,6 +13,7 @@ import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentCategoryBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -31,14 +32,14 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, BaseViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentCategoryBinding).lifecycleOwner = this
-        (getBinding() as FragmentCategoryBinding).page = this
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
 
         mViewModel.dramas.observe(viewLifecycleOwner){
             val mAdapter = object: CommonAdapter<DJXDrama>(
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 clickListener = ItemClickListener(this, 2)::onItemClick,
-                itemVariableId = 29
+                itemVariableId = BR.viewModel
             ) {
                 override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_drama
@@ -46,10 +47,10 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, BaseViewMod
             }
 
             val layoutManager = GridLayoutManager(requireContext(), 3)
-            (getBinding() as FragmentCategoryBinding).recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dpToPx(GlobalContext.get().get<Context>(), 10)))
-            (getBinding() as FragmentCategoryBinding).recyclerView.layoutManager = layoutManager
+            getBinding().recyclerView.addItemDecoration(GridSpacingItemDecoration(3, DimensionUtils.dpToPx(GlobalContext.get().get<Context>(), 10)))
+            getBinding().recyclerView.layoutManager = layoutManager
             mAdapter.submitList(it.toMutableList())
-            (getBinding() as FragmentCategoryBinding).recyclerView.adapter = mAdapter
+            getBinding().recyclerView.adapter = mAdapter
 
             if (it.isEmpty()) {
                 mViewModel.getPageState().value = PageState(PageStateType.EMPTY).apply { request = LoadType.FETCH }

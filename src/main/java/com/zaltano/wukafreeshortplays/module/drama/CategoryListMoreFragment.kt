@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.InterstitialAdHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentCategoryListBinding
 import com.zaltano.wukafreeshortplays.databinding.ItemAdBinding
@@ -40,7 +41,7 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
                 return if (position >= totalCount) {
                     3 // 3 用于非正常数据项的加载更多/脚部等
                 } else {
-                    val itemViewType = (getBinding() as FragmentCategoryListBinding).recyclerView.adapter?.getItemViewType(position)
+                    val itemViewType = getBinding().recyclerView.adapter?.getItemViewType(position)
                     if(itemViewType == ADAPTER_ITEM_TYPE_AD) 3 else 1
                 }
             }
@@ -51,9 +52,9 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
 
         object : CommonAdapter<DJXDrama>(
             diffCallback = diffCallback,
-            clickListener = this as com.welsalia.base.arch.list.adapter.BaseAdapter.OnItemClickListener<DJXDrama>,
-            itemVariableId = 29,
-            listenerVariableId = 18
+            clickListener = this,
+            itemVariableId = BR.viewModel,
+            listenerVariableId = BR.onItemClickListener
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 // 根据多布局设置
@@ -92,8 +93,8 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentCategoryListBinding).lifecycleOwner = this
-        (getBinding() as FragmentCategoryListBinding).page = this
+        getBinding().lifecycleOwner = this
+        getBinding().page = this
 
         mViewModel.dramas.observe(viewLifecycleOwner, FragmentResultObserver(this, 1))
 

@@ -45,17 +45,17 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
 
         viewModel.dramaList.observe(viewLifecycleOwner) {
             if (it.size > 0) {
-                selectedDrama = it[0] as DJXDrama
+                selectedDrama = it[0]
 
                 mBinding.llBottom.setVisibility(View.VISIBLE)
 
-                Glide.with(requireContext()).load((it[0] as DJXDrama).coverImage)
+                Glide.with(requireContext()).load(it[0].coverImage)
                     .into(mBinding.imgHead)
 
-                mBinding.title.setText((it[0] as DJXDrama).title)
+                mBinding.title.setText(it[0].title)
 
-                mBinding.totalOne.setText("" + (it[0] as DJXDrama).index + "")
-                mBinding.total.setText("" + (it[0] as DJXDrama).total + "")
+                mBinding.totalOne.setText("" + it[0].index + "")
+                mBinding.total.setText("" + it[0].total + "")
 
             } else {
                 mBinding.llBottom.visibility = View.GONE
@@ -81,22 +81,22 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         }
     }
 
-    override fun onFailure() {
-        val dramas = if (!viewModel.dramas.isEmpty()) viewModel.dramas else listOf("")
+    override fun onCategoriesLoaded() {
+        val categories = if (!viewModel.categories.isEmpty()) viewModel.categories else listOf("")
         mBinding.viewPager.setOffscreenPageLimit(3)
         mBinding.viewPager.setAdapter(object :
             FragmentStatePagerAdapter(getChildFragmentManager(), BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
             override fun getCount(): Int {
-                return dramas.size
+                return categories.size
             }
 
             override fun getItem(position: Int): Fragment {
-                return CategoryListFragment.newInstance(childFragmentManager, dramas.get(position))
+                return CategoryListFragment.newInstance(childFragmentManager, categories.get(position))
             }
 
             override fun getPageTitle(position: Int): CharSequence {
-                return dramas.get(position)
+                return categories.get(position)
             }
         })
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)

@@ -1,5 +1,6 @@
 package com.zaltano.wukafreeshortplays.module.home
 
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -23,7 +24,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
         const val DEFAULT_POSITION = 0
     }
 
-    private val viewModel2 by viewModel<CategoryViewModel>()
+    private val categoryViewModel by viewModel<CategoryViewModel>()
     private val primaryAdapter by lazy {
         CategoryVideoAdapter()
     }
@@ -35,7 +36,7 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
     }
 
     override fun createViewModel(): com.welsalia.base.arch.BaseViewModel {
-        return viewModel2
+        return categoryViewModel
     }
 
     override fun initArguments() {
@@ -47,21 +48,21 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
     fun refreshList(index: Int) {
         when (index) {
             0 -> {
-                viewModel2.topVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
+                categoryViewModel.topVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
                 viewModel.topVideos.observe(this, Observer {
                     AdapterBinder.bindList(primaryAdapter, it)
                 })
                 binding<FragmentPlayletRecommendBinding>().rvList1.adapter = primaryAdapter
             }
             2 -> {
-                viewModel2.latestVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
+                categoryViewModel.latestVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
                 viewModel.latestVideos.observe(this, Observer {
                     AdapterBinder.bindList(secondaryAdapter, it)
                 })
                 binding<FragmentPlayletRecommendBinding>().rvList2.adapter = secondaryAdapter
             }
             3 -> {
-                viewModel2.hotVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
+                categoryViewModel.hotVideos.value = VideoDescribeCatalog.getAllDescribes().shuffled().take(3)
                 viewModel.hotVideos.observe(this, Observer {
                     AdapterBinder.bindList(tertiaryAdapter, it)
                 })
@@ -93,8 +94,8 @@ class CategoryFragment : BaseFragment<FragmentPlayletRecommendBinding, CategoryV
         val banner = requireBinding<FragmentPlayletRecommendBinding>().banner
         banner.apply {
             addBannerLifecycleObserver(this@CategoryFragment.viewLifecycleOwner) // 添加生命周期观察者
-            setIndicatorNormalColor(-0x333334)
-            setIndicatorSelectedColor(-0x1)
+            setIndicatorNormalColor(Color.LTGRAY)
+            setIndicatorSelectedColor(Color.WHITE)
             setIndicatorGravity(IndicatorConfig.Direction.CENTER)
             setIndicatorMargins(IndicatorConfig.Margins().apply {
                 bottomMargin = DimensionUtils.dpToPx(requireContext(), 10)

@@ -4,7 +4,6 @@ import android.view.View
 import app.click.OnItemClickListener
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.zaltano.wukafreeshortplays.data.bean.VoteBean
-import com.zaltano.wukafreeshortplays.databinding.FragmentTabBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment
 import com.zaltano.wukafreeshortplays.module.tab.TabFragment
@@ -13,12 +12,12 @@ class SelectionClickListener(
     private val owner: MYBaseFragment<*, *>,
     private val kind: Int
 ): OnItemClickListener {
-    override fun onItemClick(item: View, parent: View, data: Any?, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // kind 0: vote list, otherwise the favourites tab
         when(kind) {
             0 -> {
                 val voteFragment = owner as VoteFragment
-                val voteBean = data as VoteBean
+                val voteBean = item as VoteBean
                 with(voteFragment) {
                     viewModel.run {
                         votes.forEachIndexed { index, bean ->
@@ -30,7 +29,7 @@ class SelectionClickListener(
             }
             else -> {
                 val tabFragment = owner as TabFragment
-                val dramaWrap = data as DramaWrap
+                val dramaWrap = item as DramaWrap
                 with(tabFragment) {
                     if (dramaWrap.showSelected) {
                         dramaWrap.selected = !dramaWrap.selected
@@ -44,7 +43,7 @@ class SelectionClickListener(
                             }
                         }
                         getViewModel().selectedCount.value = getViewModel().selectedDramas.size
-                        (getBinding() as FragmentTabBinding).rvFavor.adapter?.notifyItemChanged(position)
+                        getBinding().rvFavor.adapter?.notifyItemChanged(position)
                     } else {
                         DramaDetailFragment.currentDrama = dramaWrap.djxDrama
                         DramaDetailFragment.DramaDetailLauncher.launch(requireContext())

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentThearterHotBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -35,23 +36,23 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // 添加间距
-        val spamCount = 3 // 每行列数
+        val spanCount = 3 // 每行列数
         // Context provided by the global Koin application
         val koinApplication = GlobalContext.getKoinApplicationOrNull() ?: error("")
         val koinContext: Context = koinApplication.koin.get()
         val spacing = DimensionUtils.dpToPx(koinContext, 10)
         binding.rvHot.addItemDecoration(
             GridSpacingItemDecoration(
-                spamCount,
+                spanCount,
                 spacing
             )
         )
         // 使用 GridLayoutManager
         binding.rvHot.layoutManager =
-            GridLayoutManager(requireContext(), spamCount)
+            GridLayoutManager(requireContext(), spanCount)
         val adapter =
             object : CommonAdapter<DJXDrama>(
-                29, 0, 0, 476,
+                BR.viewModel, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 HotDramaClickListener(this@ThearHotFragment),
                 null
@@ -64,9 +65,7 @@ class ThearHotFragment : MYBaseFragment<FragmentThearterHotBinding, SearchViewMo
 
         viewModel.latestDramas.observe(viewLifecycleOwner, Observer(HotListSubmitAction(this)))
 
-        var l = 12
-
-        if (DJXSdk.isStartSuccess()) viewModel.loadRecommended(l)
+        if (DJXSdk.isStartSuccess()) viewModel.loadRecommended(12)
 
         val activity = requireActivity()
         com.rainy.dialog.bindDialog(Vote1DialogConfigurer {

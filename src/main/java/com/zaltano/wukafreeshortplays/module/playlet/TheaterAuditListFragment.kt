@@ -5,10 +5,12 @@ import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.TheaterBean
 import com.zaltano.wukafreeshortplays.databinding.FragmentAuditTheaterListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
-import com.zaltano.wukafreeshortplays.module.drama.DramaItemClickListener2
+import com.zaltano.wukafreeshortplays.module.drama.DramaListItemClickListener
 import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
@@ -27,15 +29,15 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentAuditTheaterListBinding).page = this
-        (binding as FragmentAuditTheaterListBinding).viewModel = viewModel
-        (binding as FragmentAuditTheaterListBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         //加载适配器
         listOf(
-            (binding as FragmentAuditTheaterListBinding).rvTheater,
-            (binding as FragmentAuditTheaterListBinding).rvTheater2,
-            (binding as FragmentAuditTheaterListBinding).rvTheater3
+            binding.rvTheater,
+            binding.rvTheater2,
+            binding.rvTheater3
         ).let {
             it.forEach {
                 // the Context for the spacing is taken from the running Koin application
@@ -50,18 +52,18 @@ class TheaterAuditListFragment() : MYBaseFragment<FragmentAuditTheaterListBindin
                     GridSpacingItemDecoration(spanCount, spacing)
                 )
                 it.adapter = object : CommonAdapter<TheaterBean>(
-                    29,
+                    BR.viewModel,
                     0,
                     0,
                     476,
                     ListHelper.getSimpleItemCallback(),
-                    DramaItemClickListener2(
+                    DramaListItemClickListener(
                         this,
                         2
                     )::onItemClick,
                     null
                 ) {
-                    override fun getLayoutId(viewType: Int): Int = 2131559465
+                    override fun getLayoutId(viewType: Int): Int = R.layout.item_audit_theater
 
                 }
             }

@@ -7,12 +7,13 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentTabBinding
 import com.zaltano.wukafreeshortplays.data.bean.DramaWrap
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
 import com.zaltano.wukafreeshortplays.module.collection.CollectionFragment
-import com.zaltano.wukafreeshortplays.module.drama.DramaItemClickListener2
+import com.zaltano.wukafreeshortplays.module.drama.DramaListItemClickListener
 import com.zaltano.wukafreeshortplays.module.hot.SelectionClickListener
 import com.zaltano.wukafreeshortplays.module.mine.HistoryFragment
 import com.zaltano.wukafreeshortplays.module.playlet.TheaterListObserver
@@ -33,11 +34,11 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         this.getBinding().lifecycleOwner = this.getViewLifecycleOwner()
         this.getBinding().page = this
 
-        (this.getBinding() as FragmentTabBinding).rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
-        (this.getBinding() as FragmentTabBinding).rvFavor.setLayoutManager(LinearLayoutManager(this.requireContext(), 0, false))
+        this.getBinding().rvFavor.addItemDecoration(CustomItemDecoration(8, 0))
+        this.getBinding().rvFavor.setLayoutManager(LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false))
 
-        (this.getBinding() as FragmentTabBinding).rvFavor.adapter = object :
-            CommonAdapter<DramaWrap>(29, 0, listener = SelectionClickListener(this, 1),
+        this.getBinding().rvFavor.adapter = object :
+            CommonAdapter<DramaWrap>(BR.viewModel, 0, listener = SelectionClickListener(this, 1),
                 itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(position: Int): Int {
                 return R.layout.item_favor
@@ -46,22 +47,22 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
         getViewModel().favorLiveData.observe(this.getViewLifecycleOwner()) { dramas: List<DramaWrap> ->
             // 更新收藏列表
-            val favorAdapter: CommonAdapter<DramaWrap> = (getBinding() as FragmentTabBinding).rvFavor.adapter as CommonAdapter<DramaWrap>
+            val favorAdapter: CommonAdapter<DramaWrap> = getBinding().rvFavor.adapter as CommonAdapter<DramaWrap>
             favorAdapter.submitList(dramas)
         }
 
-        (this.getBinding() as FragmentTabBinding).rvViewHistory.setLayoutManager(
+        this.getBinding().rvViewHistory.setLayoutManager(
             LinearLayoutManager(
                 this.requireContext(),
-                0,
+                LinearLayoutManager.HORIZONTAL,
                 false
             )
         )
-        (this.getBinding() as FragmentTabBinding).rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
+        this.getBinding().rvViewHistory.addItemDecoration(CustomItemDecoration(8, 0))
 
-        (this.getBinding() as FragmentTabBinding).rvViewHistory.adapter = object :
-            CommonAdapter<DJXDrama>(29, 0,
-                listener = DramaItemClickListener2(this, 3),
+        this.getBinding().rvViewHistory.adapter = object :
+            CommonAdapter<DJXDrama>(BR.viewModel, 0,
+                listener = DramaListItemClickListener(this, 3),
                 itemCallback = ListHelper.getSimpleItemCallback()) {
             override fun getItemLayoutId(position: Int): Int {
                 if (System.nanoTime() == 0L) {
@@ -80,13 +81,11 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
         super.onResume()
 
         if (DJXSdk.isStartSuccess()) {
-            val model = getViewModel()
             if (File("").exists()) {
                 ObfuscateHelper.junkMethod()
             }
-            DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(model))
-            val model1 = getViewModel()
-            DJXSdk.service().getFavorList(1, 99, FavorListCallback(model1))
+            DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(getViewModel()))
+            DJXSdk.service().getFavorList(1, 99, FavorListCallback(getViewModel()))
         }
     }
 
