@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 class RecordListViewModelProvider(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val state: (() -> Bundle)?,
     private val owner: () -> ViewModelOwner,
@@ -17,7 +17,7 @@ class RecordListViewModelProvider(
 ) :
     Lambda<OppoRecordViewModel>(0), Function0<OppoRecordViewModel> {
     override fun invoke(): OppoRecordViewModel {
-        return thisViewModel.getViewModel<OppoRecordViewModel>(
+        return fragment.getViewModel<OppoRecordViewModel>(
             qualifier, owner, parameters
         )
     }
