@@ -10,6 +10,6 @@ class SignDialogBinder(private val fragment: OppoCheckFragment) :
         binding.todaySignCount = fragment.todaySignCount
         binding.totalSignDay = fragment.totalSignDay
         binding.index = fragment.index
-        binding.open.setOnClickListener(LaunchGame(fragment))
+        binding.open.setOnClickListener(SignTodayClickListener(fragment))
     }
 }
