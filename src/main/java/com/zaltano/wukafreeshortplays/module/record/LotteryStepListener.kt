@@ -2,7 +2,7 @@ package com.zaltano.wukafreeshortplays.module.record
 
 import android.animation.ValueAnimator
 
-class PageAnimatorListener(
+class LotteryStepListener(
     private val fragment: CheckFragment
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {

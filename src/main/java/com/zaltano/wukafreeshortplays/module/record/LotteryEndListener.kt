@@ -4,9 +4,9 @@ import android.animation.Animator
 import com.welsalia.plugin.utils.ObfuscateHelper
 import util.EventLogger
 
-class TabSwitchAnimatorListener(
+class LotteryEndListener(
     private val fragment: CheckFragment,
-    private val tabIndex: Int
+    private val targetCell: Int
 ) : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {}
 
@@ -19,7 +19,7 @@ class TabSwitchAnimatorListener(
         if (fragment.position in fragment.targetPositions) {
             EventLogger.logD(fragment, ObfuscateHelper.decode("", ""))
         } else {
-            fragment.position = tabIndex
+            fragment.position = targetCell
             fragment.updateGridBackgrounds()
             EventLogger.logD(fragment, ObfuscateHelper.decode("", ""))
         }
