@@ -111,9 +111,9 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         val vm = getViewModel()
         val novel = vm.novelLiveData.value ?: return
         if (vm.isInDatabase.value == true) {
-            vm.execute { DeleteNovelAction(vm, novel).invoke() }.onSuccess { LoadingStopAction(vm).invoke() }
+            vm.execute { DeleteNovelAction(vm, novel).invoke() }.onSuccess { NovelRemovedAction(vm).invoke() }
         } else {
-            vm.execute { InsertNovelAction(vm, novel).invoke() }.onSuccess { LoadingStartAction(vm).invoke() }
+            vm.execute { InsertNovelAction(vm, novel).invoke() }.onSuccess { NovelSavedAction(vm).invoke() }
         }
     }
 

@@ -6,7 +6,7 @@ import util.EventLogger
 /**
  * Reports the removed state and marks the novel as not stored.
  */
-class LoadingStopAction(
+class NovelRemovedAction(
     private val viewModel: DetailViewModel
 ) {
     suspend fun invoke() {

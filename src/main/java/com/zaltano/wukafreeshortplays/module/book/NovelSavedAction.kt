@@ -6,7 +6,7 @@ import util.EventLogger
 /**
  * Reports the saved state and marks the novel as stored.
  */
-class LoadingStartAction(
+class NovelSavedAction(
     private val viewModel: DetailViewModel
 ){
     suspend fun invoke() {
