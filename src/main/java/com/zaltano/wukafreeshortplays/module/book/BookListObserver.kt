@@ -7,7 +7,7 @@ import com.zaltano.wukafreeshortplays.databinding.FragmentBookBinding
 /**
  * Submits the observed novel list to the book list adapter.
  */
-class BookListObserver2(private val fragment: BookFragment) : (List<Any?>) -> Unit {
+class BookListObserver(private val fragment: BookFragment) : (List<Any?>) -> Unit {
     override fun invoke(list: List<Any?>) {
         (fragment.getBinding() as FragmentBookBinding).rvNovel.adapter.let {
             it as CommonAdapter<Any?>
