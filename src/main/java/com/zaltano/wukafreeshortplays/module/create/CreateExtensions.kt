@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
 import kotlin.reflect.KClass
 
 /** Opens this fragment class with [bundle] as its arguments. */
-fun KClass<out Fragment>.com(bundle: Bundle?) {
+fun KClass<out Fragment>.start(bundle: Bundle?) {
     FragmentNavigator(GlobalContext.get().get<Context>()).startFragment(java, bundle)
 }
 

@@ -55,7 +55,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
                             val bundle = Bundle().apply {
                                 putParcelable("countdownEntity", entity)
                             }
-                            CreatePlayDetailFragment::class.com(bundle)
+                            CreatePlayDetailFragment::class.start(bundle)
                         }
 
                         R.id.copy -> {
@@ -64,7 +64,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
 
                         R.id.add_info -> {
                             EventLogger.log(this@CreatePlayListFragment, "记得检查格式!")
-                            CreatePlayDetailFragment::class.com(null)
+                            CreatePlayDetailFragment::class.start(null)
                         }
                     }
                 },
