@@ -19,7 +19,7 @@ class BookViewModel(app: Application) : MYBaseViewModel(app) {
 
     fun loadNovels() {
         // Each category name selects one of the bundled raw JSON files
-        val res = InputStreamReader(
+        val json = InputStreamReader(
             app.resources.openRawResource(
                 when (type.value) {
                     "" -> 2131755013
@@ -43,8 +43,8 @@ class BookViewModel(app: Application) : MYBaseViewModel(app) {
                 )
             )
 
-        val moshi = adapter.nullSafe()
+        val nullSafeAdapter = adapter.nullSafe()
 
-        this.novels.value = moshi.fromJson(JSONArray(res).toString()) ?: listOf()
+        this.novels.value = nullSafeAdapter.fromJson(JSONArray(json).toString()) ?: listOf()
     }
 }

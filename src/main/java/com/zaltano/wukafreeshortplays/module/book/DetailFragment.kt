@@ -72,7 +72,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
         with(getViewModel()) {
             val resources = context.resources // 使用 Context 获取资源
-            val drawableResId = when (tags.random()) {
+            val rawResId = when (tags.random()) {
                 "" -> 2131755013
                 "" -> 2131755017
                 "" -> 2131755011
@@ -82,7 +82,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                 ObfuscateHelper.decode("", "") -> 2131755014
                 else -> 2131755011
             }
-            val inputStream = resources.openRawResource(drawableResId)
+            val inputStream = resources.openRawResource(rawResId)
             val jsonString = InputStreamReader(inputStream).use { it.readText() }
             val builder = Moshi.Builder()
             builder.add(KotlinJsonAdapterFactory())

@@ -39,8 +39,8 @@ class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewM
         viewBinding.setViewModel(viewModel)
         viewBinding.setLifecycleOwner(viewLifecycleOwner)
 
-        val adapter = viewBinding.viewPager
-        adapter.offscreenPageLimit = 0
+        val viewPager = viewBinding.viewPager
+        viewPager.offscreenPageLimit = 0
         viewBinding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = tabTitles.size
 

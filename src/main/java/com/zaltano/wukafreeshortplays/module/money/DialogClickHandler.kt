@@ -45,9 +45,9 @@ class DialogClickHandler(
 
             else -> {
                 // 跳转青少年模式设置密码页面
-                val runnable = extra as AhzyMainActivity
+                val activity = extra as AhzyMainActivity
                 dialog?.dismiss()
-                FragmentNavigator(runnable).navigate(
+                FragmentNavigator(activity).navigate(
                     AhzyTeenagerSetPwdFragment::class.java,
                     null
                 )

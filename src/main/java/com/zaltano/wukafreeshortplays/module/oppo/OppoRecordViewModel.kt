@@ -35,16 +35,16 @@ class OppoRecordViewModel(app: Application) : BaseViewModel(app) {
         val lastDay = FragmentNotifier.getString(app, "data", null)
         val today = SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date())
         // 是否为同一天
-        val data = MutableLiveData(lastDay.equals(today))
+        val isSameDay = MutableLiveData(lastDay.equals(today))
         index1Done = MutableLiveData(false)
         index2Done = MutableLiveData(false)
         index3Done = MutableLiveData(false)
         val savedIndex1 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index1"))
         index2 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index2"))
         index3 = MutableLiveData(FragmentNotifier.getInt(app, 0, "index3"))
-        index1Done.value = data.value!! && savedIndex1.value == 1
-        index2Done.value = data.value!! && index2.value == 10
-        index3Done.value = data.value!! && index3.value == 10
+        index1Done.value = isSameDay.value!! && savedIndex1.value == 1
+        index2Done.value = isSameDay.value!! && index2.value == 10
+        index3Done.value = isSameDay.value!! && index3.value == 10
     }
 
     /** The watch history, for the "watch a drama" task. */

@@ -80,12 +80,12 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
 
     }
 
-    fun saveRecord(type: Int, count: Int) {
+    fun saveRecord(count: Int, status: Int) {
         val time = ObfuscateHelper.decode("", "")
         val format = SimpleDateFormat(time)
         val date = Date()
         val timeStr = format.format(date)
-        val recordInfo = RecordInfo(type, count, timeStr)
+        val recordInfo = RecordInfo(count, status, timeStr)
         recordInfo.save()
     }
 

@@ -17,17 +17,17 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
         // One-hour countdown that restarts every hour from the first recorded start
-        var tahoeDay = FragmentNotifier.getLong(app, "SP_VIP_COUNT_DOWN_START", 0L)
+        var countDownStart = FragmentNotifier.getLong(app, "SP_VIP_COUNT_DOWN_START", 0L)
 
 
-        val currentTimeMillis = if (tahoeDay == 0L) {
+        val remainingMillis = if (countDownStart == 0L) {
             FragmentNotifier.putLong(app, "SP_VIP_COUNT_DOWN_START", Calendar.getInstance().timeInMillis)
             (1000 * 60 * 60) - 1L
         } else {
             val delay = (1000 * 60 * 60)
-            delay - ((Calendar.getInstance().timeInMillis - tahoeDay) % delay)
+            delay - ((Calendar.getInstance().timeInMillis - countDownStart) % delay)
         }
-        countDownLiveData.value = currentTimeMillis
+        countDownLiveData.value = remainingMillis
     }
 
     var selectedGood: GoodInfo? = null
