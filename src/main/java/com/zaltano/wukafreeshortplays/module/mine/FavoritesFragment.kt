@@ -50,8 +50,6 @@ class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTa
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                // each page object is expected to be a Fragment
-                `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

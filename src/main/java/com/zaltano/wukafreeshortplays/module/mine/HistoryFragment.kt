@@ -52,9 +52,8 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
             ListObserverImpl(this, 1)
         )
 
-        val model = getHistoryViewModel()
         // first page of the watch history, up to 99 dramas
-        DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(model))
+        DJXSdk.service().getDramaHistory(1, 99, HistoryListCallback(getHistoryViewModel()))
 
         showInterstitialAd { }
         loadNativeAd(getBinding().adView)

@@ -61,7 +61,7 @@ class MineHistoryFragment:
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                super.setPrimaryItem(container, position, `object` as Fragment)
+                super.setPrimaryItem(container, position, `object`)
             }
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)
@@ -86,8 +86,7 @@ class MineHistoryFragment:
 
         binding.title.text = titleLazy.value
 
-        val adContainer = binding.adView
-        loadNativeAd(adContainer)
+        loadNativeAd(binding.adView)
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -123,9 +123,7 @@ class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewM
 
         })
 
-        val adView = viewBinding.adView
-
-        loadNativeAd(adView)// 加载信息流广告
+        loadNativeAd(viewBinding.adView)// 加载信息流广告
     }
 
     val tabTitles = listOf("", "") // 添加你的标签

@@ -57,9 +57,7 @@ class TabHistoryFragment: MYBaseFragment<FragmentHistoryTabBinding, HistoryViewM
         showInterstitialAd {
         }
 
-        val adView = viewBinding.adView
-
-        loadNativeAd(adView)// 加载信息流广告
+        loadNativeAd(viewBinding.adView)// 加载信息流广告
     }
 
     override fun provideViewModel(): HistoryViewModel = viewModel

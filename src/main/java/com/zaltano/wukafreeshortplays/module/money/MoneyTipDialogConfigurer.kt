@@ -29,9 +29,7 @@ class MoneyTipDialogConfigurer(
         dlg.setDimAmount(0.8f)
         dlg.layoutId = R.layout.dialog_money_tip
         // 定义绑定视图回调
-        val onBind: (DialogMoneyTipBinding, Dialog?) -> Unit = { binding, dialogObj ->
-            // dialog 本身是一个 Dialog，便于关闭
-            val dialogRef = dialogObj
+        val onBind: (DialogMoneyTipBinding, Dialog?) -> Unit = { binding, dialog ->
             // 根据 index 设置背景与提示文本
             if (index == 1) {
                 binding.bg.setBackgroundResource(2131231064)
@@ -63,9 +61,9 @@ class MoneyTipDialogConfigurer(
                 }
             }
             // 关闭按钮点击
-            binding.ivClose.setOnClickListener(TeenagerDialogClickListener(dialogRef, 1))
+            binding.ivClose.setOnClickListener(TeenagerDialogClickListener(dialog, 1))
             // 打开按钮点击：取消弹窗并执行回调
-            binding.ivOpen.setOnClickListener(DialogClickHandler(dialogRef, callBack, 0))
+            binding.ivOpen.setOnClickListener(DialogClickHandler(dialog, callBack, 0))
         }
         // 赋值给 dialog
         dlg.bindAction = onBind

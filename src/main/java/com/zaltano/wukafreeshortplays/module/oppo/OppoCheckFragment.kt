@@ -144,8 +144,7 @@ class OppoCheckFragment :
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            val hasSignedToday = if (LitePal.where(ObfuscateHelper.decode("", ""), SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date())).count(RecordOppoInfo::class.java) == 0) 0 else 1
-            return hasSignedToday
+            return if (LitePal.where(ObfuscateHelper.decode("", ""), SimpleDateFormat(ObfuscateHelper.decode("", "")).format(Date())).count(RecordOppoInfo::class.java) == 0) 0 else 1
         }
 
         //从昨天往前统计连续签到的天数

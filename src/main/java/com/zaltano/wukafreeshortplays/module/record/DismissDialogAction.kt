@@ -4,7 +4,6 @@ import android.app.Dialog
 
 class DismissDialogAction(private val dialog: Dialog?) : () -> Unit {
     override fun invoke() {
-        val d = dialog
-        d?.dismiss()
+        dialog?.dismiss()
     }
 }

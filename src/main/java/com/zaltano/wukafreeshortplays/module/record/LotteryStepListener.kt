@@ -6,7 +6,6 @@ class LotteryStepListener(
     private val fragment: CheckFragment
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val animatedValue = animation.animatedValue as Int
         fragment.position = (fragment.position + 1) % fragment.cellCount
         
         // 跳过中心格子

@@ -78,8 +78,6 @@ class MyReservationFragment : MYBaseFragment<FragmentMyReservationBinding, BaseV
         }
 
         override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
-            val currentFragment = item as Fragment
-
             super.setPrimaryItem(container, position, item)
         }
     }

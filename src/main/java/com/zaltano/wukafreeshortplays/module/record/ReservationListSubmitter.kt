@@ -2,15 +2,14 @@ package com.zaltano.wukafreeshortplays.module.record
 
 import android.view.View
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.zaltano.wukafreeshortplays.databinding.FragmentReservationListBinding
 
 class ReservationListSubmitter(
     private val fragment: ReservationListFragment,
 ) : (Any?) -> Unit {
     override fun invoke(data: Any?) {
         val list = data as List<DramaItem>
-        val rv = (fragment.getBinding() as FragmentReservationListBinding).rvLatest.adapter as CommonAdapter<DramaItem>
+        val rv = fragment.getBinding().rvLatest.adapter as CommonAdapter<DramaItem>
         rv.submitList(list.toMutableList())
-        (fragment.getBinding() as FragmentReservationListBinding).tvLatestEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        fragment.getBinding().tvLatestEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
     }
 }

@@ -5,7 +5,6 @@ import app.click.OnItemClickListener
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.ThemeBean
-import com.zaltano.wukafreeshortplays.databinding.FragmentRecordBinding
 
 class ThemeSelectListener(
     private val fragment: RecordFragment
@@ -20,19 +19,19 @@ class ThemeSelectListener(
 
             // 检查是否是兑换券类型
             if (theme.isExchange) {
-                (fragment.getBinding() as FragmentRecordBinding).tvBtn.text = ""
-                (fragment.getBinding() as FragmentRecordBinding).tvBtn.isEnabled = true
-                (fragment.getBinding() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton)
+                fragment.getBinding().tvBtn.text = ""
+                fragment.getBinding().tvBtn.isEnabled = true
+                fragment.getBinding().tvBtn.setBackgroundResource(R.drawable.roundedbutton)
             } else {
                 // 普通主题需要检查金币是否足够
                 if (fragment.signAllCount.value!!.toInt() > theme.money) {
-                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.text = ""
-                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.isEnabled = true
-                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton)
+                    fragment.getBinding().tvBtn.text = ""
+                    fragment.getBinding().tvBtn.isEnabled = true
+                    fragment.getBinding().tvBtn.setBackgroundResource(R.drawable.roundedbutton)
                 } else {
-                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.text = ObfuscateHelper.decode("", "")
-                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.isEnabled = false
-                    (fragment.getBinding() as FragmentRecordBinding).tvBtn.setBackgroundResource(R.drawable.roundedbutton2)
+                    fragment.getBinding().tvBtn.text = ObfuscateHelper.decode("", "")
+                    fragment.getBinding().tvBtn.isEnabled = false
+                    fragment.getBinding().tvBtn.setBackgroundResource(R.drawable.roundedbutton2)
                 }
             }
         }
