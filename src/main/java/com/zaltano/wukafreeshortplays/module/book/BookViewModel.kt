@@ -3,6 +3,7 @@ package com.zaltano.wukafreeshortplays.module.book
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.Novel
 import com.zaltano.wukafreeshortplays.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
@@ -22,14 +23,14 @@ class BookViewModel(app: Application) : MYBaseViewModel(app) {
         val json = InputStreamReader(
             app.resources.openRawResource(
                 when (type.value) {
-                    "" -> 2131755013
-                    "" -> 2131755017
-                    "" -> 2131755011
-                    ObfuscateHelper.decode("", "") -> 2131755012
-                    ObfuscateHelper.decode("", "") -> 2131755016
-                    ObfuscateHelper.decode("", "") -> 2131755015
-                    ObfuscateHelper.decode("", "") -> 2131755014
-                    else -> 2131755011
+                    "" -> R.raw.novel_type_3
+                    "" -> R.raw.novel_type_7
+                    "" -> R.raw.novel_type_1
+                    ObfuscateHelper.decode("", "") -> R.raw.novel_type_2
+                    ObfuscateHelper.decode("", "") -> R.raw.novel_type_6
+                    ObfuscateHelper.decode("", "") -> R.raw.novel_type_5
+                    ObfuscateHelper.decode("", "") -> R.raw.novel_type_4
+                    else -> R.raw.novel_type_1
                 }
             )
         ).use { it.readText() }

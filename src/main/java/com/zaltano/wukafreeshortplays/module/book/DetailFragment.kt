@@ -10,6 +10,8 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.Novel
 import com.zaltano.wukafreeshortplays.databinding.FragmentDetailBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -54,7 +56,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         binding.rvNovel.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvNovel.adapter =
             object : CommonAdapter<Novel>(
-                29, 0, 0, 476, ListHelper.getSimpleItemCallback<Novel>(),
+                BR.viewModel, 0, 0, 476, ListHelper.getSimpleItemCallback<Novel>(),
                 { _: View, item: Novel, _: Int -> start(this@DetailFragment, item) },
                 null
             ) {
@@ -62,7 +64,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                     if (androidx.appcompat.view.Guard.check("")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    return 2131559483
+                    return R.layout.item_novel_detail
                 }
             }
         getViewModel().relatedNovels.observe(viewLifecycleOwner) { novels ->
@@ -73,14 +75,14 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         with(getViewModel()) {
             val resources = context.resources // 使用 Context 获取资源
             val rawResId = when (tags.random()) {
-                "" -> 2131755013
-                "" -> 2131755017
-                "" -> 2131755011
-                ObfuscateHelper.decode("", "") -> 2131755012
-                ObfuscateHelper.decode("", "") -> 2131755016
-                ObfuscateHelper.decode("", "") -> 2131755015
-                ObfuscateHelper.decode("", "") -> 2131755014
-                else -> 2131755011
+                "" -> R.raw.novel_type_3
+                "" -> R.raw.novel_type_7
+                "" -> R.raw.novel_type_1
+                ObfuscateHelper.decode("", "") -> R.raw.novel_type_2
+                ObfuscateHelper.decode("", "") -> R.raw.novel_type_6
+                ObfuscateHelper.decode("", "") -> R.raw.novel_type_5
+                ObfuscateHelper.decode("", "") -> R.raw.novel_type_4
+                else -> R.raw.novel_type_1
             }
             val inputStream = resources.openRawResource(rawResId)
             val jsonString = InputStreamReader(inputStream).use { it.readText() }

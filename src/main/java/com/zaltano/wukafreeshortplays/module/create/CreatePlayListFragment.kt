@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.CreateAddEntity
 import com.zaltano.wukafreeshortplays.databinding.FragmentCreatePlayListBinding
@@ -35,7 +36,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
             viewModel = this@CreatePlayListFragment.viewModel
 
             recyclerView.adapter = object : CommonAdapter<CreateAddEntity>(
-                29,
+                BR.viewModel,
                 0,
                 0,
                 476,
@@ -71,7 +72,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
                 null
             ) {
                 // 列表项布局资源
-                override fun getItemLayoutId(position: Int) = 2131559486
+                override fun getItemLayoutId(position: Int) = R.layout.item_short_play
             }
 
             this@CreatePlayListFragment.viewModel.apply {

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListObserverImpl
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.VipProxyCallback
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentHistoryBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -37,7 +38,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         getBinding().rvViewHistory.addItemDecoration(GridSpacingItemDecoration(3, space))
         getBinding().rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
         getBinding().rvViewHistory.adapter = object : CommonAdapter<DJXDrama>(
-            29, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             VipProxyCallback(this, 3),
             null

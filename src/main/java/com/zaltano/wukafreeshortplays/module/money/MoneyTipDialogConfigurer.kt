@@ -32,10 +32,10 @@ class MoneyTipDialogConfigurer(
         val onBind: (DialogMoneyTipBinding, Dialog?) -> Unit = { binding, dialog ->
             // 根据 index 设置背景与提示文本
             if (index == 1) {
-                binding.bg.setBackgroundResource(2131231064)
+                binding.bg.setBackgroundResource(R.drawable.money_tip_bg_first)
                 binding.tvTip.text = ObfuscateHelper.decode("", "")
             } else {
-                binding.bg.setBackgroundResource(2131231063)
+                binding.bg.setBackgroundResource(R.drawable.money_tip_bg)
                 binding.tvTip.text = ObfuscateHelper.decode("", "")
             }
             // 根据 progress 更新进度条及提示文本

@@ -17,6 +17,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.RecordInfo
 import com.zaltano.wukafreeshortplays.data.bean.SignBean
@@ -204,7 +205,7 @@ class CheckFragment : MYBaseFragment<FragmentCheckBinding, RecordViewModel>() {
             )
         )
         binding.recyclerView.adapter = object : CommonAdapter<SignBean>(
-            5, 0, 0, 476, ListHelper.getSimpleItemCallback(), null, null
+            BR.item, 0, 0, 476, ListHelper.getSimpleItemCallback(), null, null
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.item_sign
         }

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.databinding.FragmentReservationListBinding
 import com.zaltano.wukafreeshortplays.module.base.MYBaseFragment
@@ -46,7 +47,7 @@ class ReservationListFragment : MYBaseFragment<FragmentReservationListBinding, R
         )
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvLatest.adapter = object : CommonAdapter<DramaItem>(
-            29,
+            BR.viewModel,
             0,
             0,
             476,

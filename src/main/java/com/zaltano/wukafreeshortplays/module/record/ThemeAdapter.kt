@@ -2,6 +2,7 @@ package com.zaltano.wukafreeshortplays.module.record
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.ThemeBean
 
@@ -9,7 +10,7 @@ class ThemeAdapter(
     callback: DiffUtil.ItemCallback<ThemeBean>,
     listener: ThemeSelectListener
 ) : CommonAdapter<ThemeBean>(
-    29,
+    BR.viewModel,
     0,
     0,
     476,

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.Novel
 import com.zaltano.wukafreeshortplays.databinding.FragmentBookshelfBinding
@@ -28,7 +29,7 @@ class BookshelfFragment : MYBaseFragment<FragmentBookshelfBinding, BookshelfView
         getBinding().viewModel = vm
         getBinding().rvBookshelf.layoutManager = GridLayoutManager(requireContext(), 3)
         getBinding().rvBookshelf.adapter = object : CommonAdapter<Novel>(
-            29, 0, 0, 0, ListHelper.getSimpleItemCallback(), CollectionItemClickHandler(this, 2), null
+            BR.viewModel, 0, 0, 0, ListHelper.getSimpleItemCallback(), CollectionItemClickHandler(this, 2), null
         ) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_bookshelf_novel
         }
