@@ -24,7 +24,7 @@ class ItemClickListener(
     val fragment: MYBaseFragment<*, *>,
     val type: Int
 ) : OnItemClickListener {
-    override fun onItemClick(view: View, vId: View, data: Any, position: Int) {
+    override fun onItemClick(view: View, clickedView: View, data: Any, position: Int) {
         when (type) {
             0 -> {
                 val bookFragment = fragment as BookFragment

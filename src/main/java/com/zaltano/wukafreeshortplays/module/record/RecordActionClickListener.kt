@@ -17,7 +17,7 @@ import org.litepal.LitePal
 class RecordActionClickListener(
     val kind: Int,
     val payload: Any?,
-    val context: Any?,
+    val target: Any?,
     val extra: Any?
 ) : View.OnClickListener {
 
@@ -25,7 +25,7 @@ class RecordActionClickListener(
         when (kind) {
             0 -> { // from DeleteDialogConfigurer
                 val dialog = payload as Dialog?
-                val fragment = context as RecordFragment
+                val fragment = target as RecordFragment
                 val binding = extra as CommonBindDialog<DialogDeleteBinding>
                 if (androidx.appcompat.view.Guard.check("")) {
                     ObfuscateHelper.junkMethod()
