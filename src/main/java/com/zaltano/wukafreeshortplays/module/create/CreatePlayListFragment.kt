@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.bean.CreateAddEntity
 import com.zaltano.wukafreeshortplays.databinding.FragmentCreatePlayListBinding
@@ -35,7 +36,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
             viewModel = this@CreatePlayListFragment.viewModel
 
             recyclerView.adapter = object : CommonAdapter<CreateAddEntity>(
-                29,
+                BR.viewModel,
                 0,
                 0,
                 476,
@@ -55,7 +56,7 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
                             val bundle = Bundle().apply {
                                 putParcelable("countdownEntity", entity)
                             }
-                            CreatePlayDetailFragment::class.com(bundle)
+                            CreatePlayDetailFragment::class.start(bundle)
                         }
 
                         R.id.copy -> {
@@ -64,14 +65,14 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
 
                         R.id.add_info -> {
                             EventLogger.log(this@CreatePlayListFragment, "记得检查格式!")
-                            CreatePlayDetailFragment::class.com(null)
+                            CreatePlayDetailFragment::class.start(null)
                         }
                     }
                 },
                 null
             ) {
                 // 列表项布局资源
-                override fun getItemLayoutId(position: Int) = 2131559486
+                override fun getItemLayoutId(position: Int) = R.layout.item_short_play
             }
 
             this@CreatePlayListFragment.viewModel.apply {

@@ -2,11 +2,10 @@ package com.zaltano.wukafreeshortplays.module.record
 
 import android.animation.ValueAnimator
 
-class PageAnimatorListener(
+class LotteryStepListener(
     private val fragment: CheckFragment
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
-        val animatedValue = animation.animatedValue as Int
         fragment.position = (fragment.position + 1) % fragment.cellCount
         
         // 跳过中心格子
