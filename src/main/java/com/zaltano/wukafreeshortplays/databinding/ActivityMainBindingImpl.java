@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -60,10 +61,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.main.MainActivity) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.main.MainViewModel) variable);
     }
     else {
@@ -77,7 +78,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -86,7 +87,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

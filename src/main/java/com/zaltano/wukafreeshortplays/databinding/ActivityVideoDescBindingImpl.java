@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ActivityVideoDescBindingImpl extends ActivityVideoDescBinding {
@@ -62,10 +63,10 @@ public class ActivityVideoDescBindingImpl extends ActivityVideoDescBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.zaltano.wukafreeshortplays.module.home.VideoDescActivity) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.home.VideoDescViewModel) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class ActivityVideoDescBindingImpl extends ActivityVideoDescBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 
@@ -89,7 +90,7 @@ public class ActivityVideoDescBindingImpl extends ActivityVideoDescBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

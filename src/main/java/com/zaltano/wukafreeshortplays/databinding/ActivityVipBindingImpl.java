@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ActivityVipBindingImpl extends ActivityVipBinding  {
@@ -64,10 +65,10 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.mine.vip.VipFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel ViewModel) {
@@ -89,7 +90,7 @@ public class ActivityVipBindingImpl extends ActivityVipBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

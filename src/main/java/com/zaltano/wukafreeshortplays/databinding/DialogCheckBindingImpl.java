@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import bindingadapter.ViewBindingAdapters;
+import com.zaltano.wukafreeshortplays.BR;
 
 /**
  * Binds three LiveData<Integer> inputs: the total sign days into the button text, today's count
@@ -115,13 +116,13 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (27 == variableId) {
+        if (BR.totalSignDay == variableId) {
             setTotalSignDay((MutableLiveData<Integer>) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.todaySignCount == variableId) {
             setTodaySignCount((MutableLiveData<Integer>) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((MutableLiveData<Integer>) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.totalSignDay);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.todaySignCount);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -176,8 +177,8 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         return false;
     }
     private boolean onChangeTotalSignDay(MutableLiveData<Integer> TotalSignDay, int fieldId) {
-        // Only fieldId 0 sets the dirty bit. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        // Only fieldId BR._all sets the dirty bit. Any other id returns false and requests no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         return false;
     }
     private boolean onChangeTodaySignCount(MutableLiveData<Integer> TodaySignCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         return false;
     }
     private boolean onChangeIndex(MutableLiveData<Integer> Index, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

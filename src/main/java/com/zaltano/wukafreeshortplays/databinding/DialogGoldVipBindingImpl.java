@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel;
 
 import bindingadapter.ViewBindingAdapters;
@@ -83,7 +84,7 @@ public class DialogGoldVipBindingImpl extends DialogGoldVipBinding implements Cl
         boolean variableSet = true;
         // 29 is the id setViewModel notifies. Any other id returns false, so callers can tell this
         // layout has no such variable.
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
             return true;
         }
@@ -101,7 +102,7 @@ public class DialogGoldVipBindingImpl extends DialogGoldVipBinding implements Cl
             // handler reads mViewModel at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 import com.zaltano.wukafreeshortplays.data.adapter.MainAdapterKt;
 
@@ -78,7 +79,7 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogUnlockBindingImpl extends DialogUnlockBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

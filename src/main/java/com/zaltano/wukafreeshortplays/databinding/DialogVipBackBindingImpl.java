@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
@@ -68,25 +69,25 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.countDown == variableId) {
       setCountDown((androidx.lifecycle.MutableLiveData<java.lang.Long>) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel) variable);
     }
-    else if (7 == variableId) {
+    else if (BR.mGoodInfo == variableId) {
       setMGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
     }
-    else if (11 == variableId) {
+    else if (BR.onClickClose == variableId) {
       setOnClickClose((android.view.View.OnClickListener) variable);
     }
-    else if (17 == variableId) {
+    else if (BR.onClickWechat == variableId) {
       setOnClickWechat((android.view.View.OnClickListener) variable);
     }
-    else if (16 == variableId) {
+    else if (BR.onClickQq == variableId) {
       setOnClickQq((android.view.View.OnClickListener) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.onClickPay == variableId) {
       setOnClickPay((android.view.View.OnClickListener) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.countDown);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel ViewModel) {
@@ -108,7 +109,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   public void setMGoodInfo(@Nullable com.welsalia.common.data.bean.GoodInfo MGoodInfo) {
@@ -116,7 +117,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.mGoodInfo);
     super.requestRebind();
   }
   public void setOnClickClose(@Nullable android.view.View.OnClickListener OnClickClose) {
@@ -124,7 +125,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.onClickClose);
     super.requestRebind();
   }
   public void setOnClickWechat(@Nullable android.view.View.OnClickListener OnClickWechat) {
@@ -132,7 +133,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.onClickWechat);
     super.requestRebind();
   }
   public void setOnClickQq(@Nullable android.view.View.OnClickListener OnClickQq) {
@@ -140,7 +141,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.onClickQq);
     super.requestRebind();
   }
   public void setOnClickPay(@Nullable android.view.View.OnClickListener OnClickPay) {
@@ -148,7 +149,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.onClickPay);
     super.requestRebind();
   }
 

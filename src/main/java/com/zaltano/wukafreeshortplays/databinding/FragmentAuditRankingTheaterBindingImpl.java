@@ -171,10 +171,10 @@ public class FragmentAuditRankingTheaterBindingImpl extends FragmentAuditRanking
     boolean variableSet = true;
     // 14 and 29 must match the ids passed to notifyPropertyChanged in the setters. Any other id
     // returns false and leaves the binding unchanged.
-    if (14 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.zaltano.wukafreeshortplays.module.drama.AuditRankingTheaterFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.drama.AuditTheaterViewModel) variable);
     }
     else {
@@ -190,7 +190,7 @@ public class FragmentAuditRankingTheaterBindingImpl extends FragmentAuditRanking
       // read mOnClickListener at tap time instead.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.zaltano.wukafreeshortplays.module.drama.AuditTheaterViewModel ViewModel) {
@@ -199,7 +199,7 @@ public class FragmentAuditRankingTheaterBindingImpl extends FragmentAuditRanking
       // 0x4 is inside mask 0xd, so a new view model rereads dramas and rebinds all six slots.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
@@ -64,10 +65,10 @@ public class FragmentAuditTheaterBindingImpl extends FragmentAuditTheaterBinding
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.zaltano.wukafreeshortplays.module.drama.AuditTheaterFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.drama.AuditTheaterViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentAuditTheaterListBindingImpl extends FragmentAuditTheaterListBinding  {
@@ -63,10 +64,10 @@ public class FragmentAuditTheaterListBindingImpl extends FragmentAuditTheaterLis
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((androidx.fragment.app.Fragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.playlet.TheaterListViewModel) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class FragmentAuditTheaterListBindingImpl extends FragmentAuditTheaterLis
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -89,7 +90,7 @@ public class FragmentAuditTheaterListBindingImpl extends FragmentAuditTheaterLis
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

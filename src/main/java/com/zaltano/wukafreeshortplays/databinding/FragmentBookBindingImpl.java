@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
@@ -77,10 +78,10 @@ public class FragmentBookBindingImpl extends FragmentBookBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.book.BookViewModel) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.book.BookFragment) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class FragmentBookBindingImpl extends FragmentBookBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   public void setPage(@Nullable com.zaltano.wukafreeshortplays.module.book.BookFragment Page) {
@@ -102,7 +103,7 @@ public class FragmentBookBindingImpl extends FragmentBookBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding  {
@@ -59,7 +60,7 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((androidx.fragment.app.Fragment) variable);
     }
     else {
@@ -73,7 +74,7 @@ public class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentCheckBindingImpl extends FragmentCheckBinding  {
@@ -74,10 +75,10 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.record.CheckFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.vm == variableId) {
       setVm((com.zaltano.wukafreeshortplays.module.record.RecordViewModel) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   public void setVm(@Nullable com.zaltano.wukafreeshortplays.module.record.RecordViewModel Vm) {
@@ -99,7 +100,7 @@ public class FragmentCheckBindingImpl extends FragmentCheckBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -15,6 +15,7 @@ import bindingadapter.ViewBindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.data.event.ChangeTabEvent
 import com.zaltano.wukafreeshortplays.module.oppo.CheckDialogInitializer
 import com.zaltano.wukafreeshortplays.module.oppo.OppoCheckFragment
@@ -130,7 +131,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -141,7 +142,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.signAllCount)
         super.requestRebind()
     }
 
@@ -156,7 +157,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -167,7 +168,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.todaySignCount)
         super.requestRebind()
     }
 
@@ -449,7 +450,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeTotalSignDay(TotalSignDay: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -459,7 +460,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeVmIndex3(VmIndex3: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -469,7 +470,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeVmIsIndexThree(VmIsIndexThree: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -479,7 +480,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeSignAllCount(SignAllCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -489,7 +490,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeVmHistoryData(VmHistoryData: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -499,7 +500,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeIndex(Index: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -509,7 +510,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeVmIndex2(VmIndex2: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -519,7 +520,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeTodaySignCount(TodaySignCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -529,7 +530,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeVmIsIndexTwo(VmIsIndexTwo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -539,7 +540,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
     private fun onChangeVmIsHistory(VmIsHistory: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -550,25 +551,25 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.todayGiveBi == variableId) {
             setTodayGiveBi(variable as Int?)
-        } else if (27 == variableId) {
+        } else if (BR.totalSignDay == variableId) {
             setTotalSignDay(
                 variable as MutableLiveData<Int>?
             )
-        } else if (30 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm(
                 variable as OppoRecordViewModel?
             )
-        } else if (22 == variableId) {
+        } else if (BR.signAllCount == variableId) {
             setSignAllCount(
                 variable as MutableLiveData<Int>?
             )
-        } else if (4 == variableId) {
+        } else if (BR.index == variableId) {
             setIndex(variable as MutableLiveData<Int>?)
-        } else if (19 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as OppoCheckFragment?)
-        } else if (26 == variableId) {
+        } else if (BR.todaySignCount == variableId) {
             setTodaySignCount(
                 variable as MutableLiveData<Int>?
             )

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
@@ -67,10 +68,10 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.collection.CollectionFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.collection.CollectionViewModel) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.zaltano.wukafreeshortplays.module.collection.CollectionViewModel ViewModel) {
@@ -92,7 +93,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
@@ -69,10 +70,10 @@ public class FragmentCreatePlayBindingImpl extends FragmentCreatePlayBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.create.CreatePlayFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.create.PlayShortViewModel) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class FragmentCreatePlayBindingImpl extends FragmentCreatePlayBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.zaltano.wukafreeshortplays.module.create.PlayShortViewModel ViewModel) {
@@ -94,7 +95,7 @@ public class FragmentCreatePlayBindingImpl extends FragmentCreatePlayBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 import com.zaltano.wukafreeshortplays.data.bean.Novel;
 import com.zaltano.wukafreeshortplays.module.book.DetailFragment;
@@ -79,10 +80,10 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((DetailFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DetailViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   public void setViewModel(@Nullable DetailViewModel ViewModel) {
@@ -104,13 +105,13 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+    if (fieldId == BR._all && (localFieldId == 0 || localFieldId == 1)) {
       synchronized(this) {
           mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
       }

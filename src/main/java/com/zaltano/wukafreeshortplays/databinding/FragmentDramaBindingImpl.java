@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentDramaBindingImpl extends FragmentDramaBinding  {
@@ -57,7 +58,7 @@ public class FragmentDramaBindingImpl extends FragmentDramaBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.drama.DramaViewModel) variable);
     }
     else {
@@ -71,7 +72,7 @@ public class FragmentDramaBindingImpl extends FragmentDramaBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

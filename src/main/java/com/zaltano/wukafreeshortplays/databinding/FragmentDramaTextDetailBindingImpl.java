@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentDramaTextDetailBindingImpl extends FragmentDramaTextDetailBinding  {
@@ -59,10 +60,10 @@ public class FragmentDramaTextDetailBindingImpl extends FragmentDramaTextDetailB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((androidx.fragment.app.Fragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.drama.DramaTextDetailViewModel) variable);
     }
     else {
@@ -76,7 +77,7 @@ public class FragmentDramaTextDetailBindingImpl extends FragmentDramaTextDetailB
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -85,7 +86,7 @@ public class FragmentDramaTextDetailBindingImpl extends FragmentDramaTextDetailB
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
@@ -60,7 +61,7 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.icp.IcpDramaViewModel) variable);
     }
     else {
@@ -74,7 +75,7 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
@@ -72,13 +73,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.mine.MineFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.mine.MineViewModel) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.teenagerMode == variableId) {
       setTeenagerMode((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.zaltano.wukafreeshortplays.module.mine.MineViewModel ViewModel) {
@@ -100,7 +101,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   public void setTeenagerMode(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> TeenagerMode) {
@@ -108,7 +109,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(23);
+    notifyPropertyChanged(BR.teenagerMode);
     super.requestRebind();
   }
 

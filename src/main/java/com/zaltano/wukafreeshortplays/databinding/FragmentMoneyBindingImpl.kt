@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.data.adapter.bindMoneySelectItemTextColor
 import com.zaltano.wukafreeshortplays.module.money.MoneyClickAction
 import com.zaltano.wukafreeshortplays.module.money.MoneyFragment
@@ -327,15 +328,15 @@ open class FragmentMoneyBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MoneyViewModel?)
         } else {
-            if (19 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as MoneyFragment?)
@@ -348,7 +349,7 @@ open class FragmentMoneyBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.rainy.dialog.CommonBindDialogKt;
 import com.welsalia.base.util.FragmentNavigator;
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 import com.zaltano.wukafreeshortplays.module.money.JieDialogConfigurer;
 import com.zaltano.wukafreeshortplays.module.oppo.OppoRecordFragment;
@@ -116,13 +117,13 @@ public class FragmentOppoRecordBindingImpl extends FragmentOppoRecordBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.signAllCount == variableId) {
             setSignAllCount((MutableLiveData<Integer>) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((OppoRecordFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((OppoRecordViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentOppoRecordBindingImpl extends FragmentOppoRecordBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.signAllCount);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentOppoRecordBindingImpl extends FragmentOppoRecordBinding imp
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentPlayletBindingImpl extends FragmentPlayletBinding  {
@@ -75,7 +76,7 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.playlet.PlayletTextFragment) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBinding  {
@@ -63,10 +64,10 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.playlet.PlayletDetailFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.playlet.PlayletDetailViewModel) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -89,7 +90,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentPlayletRecommendBindingImpl extends FragmentPlayletRecommendBinding {
@@ -74,10 +75,10 @@ public class FragmentPlayletRecommendBindingImpl extends FragmentPlayletRecommen
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.home.CategoryFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.home.CategoryViewModel) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class FragmentPlayletRecommendBindingImpl extends FragmentPlayletRecommen
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -100,7 +101,7 @@ public class FragmentPlayletRecommendBindingImpl extends FragmentPlayletRecommen
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

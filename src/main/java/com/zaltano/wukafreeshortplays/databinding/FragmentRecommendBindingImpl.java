@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
@@ -61,10 +62,10 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((androidx.fragment.app.Fragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.base.arch.BaseViewModel) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -87,7 +88,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

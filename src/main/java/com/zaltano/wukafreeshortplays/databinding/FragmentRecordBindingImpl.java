@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
@@ -66,13 +67,13 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.record.RecordFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.vm == variableId) {
       setVm((com.zaltano.wukafreeshortplays.module.record.RecordViewModel) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.signAllCount == variableId) {
       setSignAllCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   public void setVm(@Nullable com.zaltano.wukafreeshortplays.module.record.RecordViewModel Vm) {
@@ -94,7 +95,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   public void setSignAllCount(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> SignAllCount) {
@@ -102,7 +103,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.signAllCount);
     super.requestRebind();
   }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 import com.zaltano.wukafreeshortplays.module.oppo.OppoRecordViewModel;
 import com.zaltano.wukafreeshortplays.module.oppo.RecordListFragment;
@@ -77,10 +78,10 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.vm == variableId) {
             setVm((OppoRecordViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((RecordListFragment) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

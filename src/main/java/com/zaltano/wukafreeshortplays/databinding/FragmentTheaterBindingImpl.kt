@@ -14,6 +14,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.common.TextBindingAdapters
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment
 import com.zaltano.wukafreeshortplays.module.drama.FilterTheaterFragment
 import com.zaltano.wukafreeshortplays.module.drama.RecommendFragment
@@ -139,9 +140,9 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet: Boolean = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TheaterFragment?)
-        } else if (29 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as TheaterViewModel?)
         } else {
             variableSet = false
@@ -154,7 +155,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun setViewModel(ViewModel: TheaterViewModel?) {

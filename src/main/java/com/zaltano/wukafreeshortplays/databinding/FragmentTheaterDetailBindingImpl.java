@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentTheaterDetailBindingImpl extends FragmentTheaterDetailBinding  {
@@ -63,10 +64,10 @@ public class FragmentTheaterDetailBindingImpl extends FragmentTheaterDetailBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.zaltano.wukafreeshortplays.module.playlet.TheaterAuditDetailFragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.playlet.TheaterAuditDetailViewModel) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class FragmentTheaterDetailBindingImpl extends FragmentTheaterDetailBindi
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -89,7 +90,7 @@ public class FragmentTheaterDetailBindingImpl extends FragmentTheaterDetailBindi
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

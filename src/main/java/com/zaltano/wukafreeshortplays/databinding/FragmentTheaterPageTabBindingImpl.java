@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class FragmentTheaterPageTabBindingImpl extends FragmentTheaterPageTabBinding  {
@@ -61,10 +62,10 @@ public class FragmentTheaterPageTabBindingImpl extends FragmentTheaterPageTabBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((androidx.fragment.app.Fragment) variable);
     }
-    else if (29 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.drama.TheaterPageTabViewModel) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class FragmentTheaterPageTabBindingImpl extends FragmentTheaterPageTabBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -87,7 +88,7 @@ public class FragmentTheaterPageTabBindingImpl extends FragmentTheaterPageTabBin
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ItemCategoryVideoBindingImpl extends ItemCategoryVideoBinding {
@@ -60,7 +61,7 @@ public class ItemCategoryVideoBindingImpl extends ItemCategoryVideoBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.zaltano.wukafreeshortplays.data.bean.VideoData) variable);
     }
     else {
@@ -74,7 +75,7 @@ public class ItemCategoryVideoBindingImpl extends ItemCategoryVideoBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.modelId == variableId) {
       setModelId((com.zaltano.wukafreeshortplays.data.bean.CommnetBean) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.modelId);
     super.requestRebind();
   }
 

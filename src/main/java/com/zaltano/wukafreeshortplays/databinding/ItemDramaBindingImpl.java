@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ItemDramaBindingImpl extends ItemDramaBinding  {
@@ -61,10 +62,10 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((java.lang.Object) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -87,7 +88,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ItemDramaHorizontalBindingImpl extends ItemDramaHorizontalBinding  {
@@ -67,7 +68,7 @@ public class ItemDramaHorizontalBindingImpl extends ItemDramaHorizontalBinding  
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class ItemDramaHorizontalBindingImpl extends ItemDramaHorizontalBinding  
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

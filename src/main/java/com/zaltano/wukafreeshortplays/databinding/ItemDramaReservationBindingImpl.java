@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ItemDramaReservationBindingImpl extends ItemDramaReservationBinding  {
@@ -62,7 +63,7 @@ public class ItemDramaReservationBindingImpl extends ItemDramaReservationBinding
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.module.record.DramaItem) variable);
     }
     else {
@@ -76,7 +77,7 @@ public class ItemDramaReservationBindingImpl extends ItemDramaReservationBinding
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
@@ -56,7 +57,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((java.lang.Integer) variable);
     }
     else {
@@ -70,7 +71,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

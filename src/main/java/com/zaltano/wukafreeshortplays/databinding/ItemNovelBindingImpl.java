@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemNovelBindingImpl extends ItemNovelBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.zaltano.wukafreeshortplays.data.bean.Novel) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class ItemNovelBindingImpl extends ItemNovelBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

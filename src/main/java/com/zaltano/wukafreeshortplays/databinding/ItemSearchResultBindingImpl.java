@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
@@ -60,7 +61,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
     }
     else {
@@ -74,7 +75,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class ItemSignRecordBindingImpl extends ItemSignRecordBinding  {
@@ -62,7 +63,7 @@ public class ItemSignRecordBindingImpl extends ItemSignRecordBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.modelId == variableId) {
       setModelId((com.zaltano.wukafreeshortplays.data.bean.RecordInfoWrap) variable);
     }
     else {
@@ -76,7 +77,7 @@ public class ItemSignRecordBindingImpl extends ItemSignRecordBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.modelId);
     super.requestRebind();
   }
 

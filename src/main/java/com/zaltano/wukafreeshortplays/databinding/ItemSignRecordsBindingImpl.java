@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.data.bean.RecordOppoInfoWrap;
 
 /**
@@ -73,7 +74,7 @@ public class ItemSignRecordsBindingImpl extends ItemSignRecordsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.modelId == variableId) {
             setModelId((RecordOppoInfoWrap) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemSignRecordsBindingImpl extends ItemSignRecordsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.modelId);
         super.requestRebind();
     }
 

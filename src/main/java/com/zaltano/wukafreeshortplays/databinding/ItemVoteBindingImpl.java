@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemVoteBindingImpl extends ItemVoteBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.zaltano.wukafreeshortplays.data.bean.VoteBean) variable);
     }
     else {
@@ -83,13 +84,13 @@ public class ItemVoteBindingImpl extends ItemVoteBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zaltano.wukafreeshortplays.BR;
 import com.zaltano.wukafreeshortplays.R;
 
 public class RvItemTheaterBindingImpl extends RvItemTheaterBinding  {
@@ -65,7 +66,7 @@ public class RvItemTheaterBindingImpl extends RvItemTheaterBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (29 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
     }
     else {
@@ -79,7 +80,7 @@ public class RvItemTheaterBindingImpl extends RvItemTheaterBinding  {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.zaltano.wukafreeshortplays.BR;
 
 public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
 
@@ -76,7 +77,7 @@ public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 29 must stay equal to the id passed to notifyPropertyChanged in setViewModel.
-        if (29 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
             // the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
