@@ -19,6 +19,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import bindingadapter.ViewBindingAdapters;
 import com.zaltano.wukafreeshortplays.BR;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Binds three LiveData<Integer> inputs: the total sign days into the button text, today's count
@@ -266,10 +267,10 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
             // There are only two outcomes. A count of zero picks one drawable, and any other
             // count, including a negative one, picks the other.
             if(todaySignCountGetValueInt0) {
-                    androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = AppCompatResources.getDrawable(open.getContext(), 2131231018);
+                    androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = AppCompatResources.getDrawable(open.getContext(), R.drawable.sign_green_ic);
             }
             else {
-                    androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = AppCompatResources.getDrawable(open.getContext(), 2131231017);
+                    androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = AppCompatResources.getDrawable(open.getContext(), R.drawable.sign_ic);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Base binding for the comment dialog layout. It holds four views found by id, and the generated
@@ -57,13 +58,13 @@ public abstract class DialogCommentBinding extends ViewDataBinding {
     @Deprecated
     public static DialogCommentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, 2131558511, root, attachToRoot, component);
+        return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, R.layout.dialog_comment, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogCommentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, 2131558511, null, false, component);
+        return ViewDataBinding.<DialogCommentBinding>inflateInternal(inflater, R.layout.dialog_comment, null, false, component);
     }
 
     /**
@@ -75,6 +76,6 @@ public abstract class DialogCommentBinding extends ViewDataBinding {
     @Deprecated
     public static DialogCommentBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DialogCommentBinding)bind(component, view, 2131558511);
+        return (DialogCommentBinding)bind(component, view, R.layout.dialog_comment);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Base binding for the delete dialog layout. It exposes two round buttons and two tip texts found
@@ -55,13 +56,13 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
     @Deprecated
     public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131558514, root, attachToRoot, component);
+        return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, 2131558514, null, false, component);
+        return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, null, false, component);
     }
 
     /**
@@ -73,6 +74,6 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
     @Deprecated
     public static DialogDeleteBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DialogDeleteBinding)bind(component, view, 2131558514);
+        return (DialogDeleteBinding)bind(component, view, R.layout.dialog_delete);
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Base binding for the gold dialog layout, holding its close and open images.
@@ -44,13 +45,13 @@ public abstract class DialogGoldBinding extends ViewDataBinding {
     @Deprecated
     public static DialogGoldBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogGoldBinding>inflateInternal(inflater, 2131558515, root, attachToRoot, component);
+        return ViewDataBinding.<DialogGoldBinding>inflateInternal(inflater, R.layout.dialog_gold, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static DialogGoldBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<DialogGoldBinding>inflateInternal(inflater, 2131558515, null, false, component);
+        return ViewDataBinding.<DialogGoldBinding>inflateInternal(inflater, R.layout.dialog_gold, null, false, component);
     }
 
     /**
@@ -62,6 +63,6 @@ public abstract class DialogGoldBinding extends ViewDataBinding {
     @Deprecated
     public static DialogGoldBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DialogGoldBinding)bind(component, view, 2131558515);
+        return (DialogGoldBinding)bind(component, view, R.layout.dialog_gold);
     }
 }

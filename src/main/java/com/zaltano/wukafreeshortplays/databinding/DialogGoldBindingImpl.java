@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * No variables or observed fields. Only a single refresh bit is tracked.
@@ -23,8 +24,8 @@ public class DialogGoldBindingImpl extends DialogGoldBinding {
         // View id to slot map. Slot 1 feeds ivOpen and slot 2 feeds ivClose in the constructor, so
         // each number here must match that cast.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131362468, 2);
+        sViewsWithIds.put(R.id.iv_open, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

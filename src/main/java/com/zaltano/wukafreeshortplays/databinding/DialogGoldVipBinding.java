@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltano.wukafreeshortplays.R;
 import com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel;
 
 /**
@@ -84,7 +85,7 @@ public abstract class DialogGoldVipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<DialogGoldVipBinding>inflateInternal(inflater, 2131558516, root, attachToRoot, component);
+    return ViewDataBinding.<DialogGoldVipBinding>inflateInternal(inflater, R.layout.dialog_gold_vip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +99,7 @@ public abstract class DialogGoldVipBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so layout parameters on the root element have nothing to resolve
     // against.
-    return ViewDataBinding.<DialogGoldVipBinding>inflateInternal(inflater, 2131558516, null, false, component);
+    return ViewDataBinding.<DialogGoldVipBinding>inflateInternal(inflater, R.layout.dialog_gold_vip, null, false, component);
   }
 
   public static DialogGoldVipBinding bind(@NonNull View view) {
@@ -109,6 +110,6 @@ public abstract class DialogGoldVipBinding extends ViewDataBinding {
   public static DialogGoldVipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of this layout; the id selects which binding class is
     // built.
-    return (DialogGoldVipBinding)bind(component, view, 2131558516);
+    return (DialogGoldVipBinding)bind(component, view, R.layout.dialog_gold_vip);
   }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
 import com.zaltano.wukafreeshortplays.BR;
+import com.zaltano.wukafreeshortplays.R;
 import com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel;
 
 import bindingadapter.ViewBindingAdapters;
@@ -34,12 +35,12 @@ public class DialogGoldVipBindingImpl extends DialogGoldVipBinding implements Cl
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 is
         // wepay, which is found by its binding tag, so id-mapped views start at slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363378, 2);
-        sViewsWithIds.put(2131362483, 3);
-        sViewsWithIds.put(2131361902, 4);
-        sViewsWithIds.put(2131362471, 5);
-        sViewsWithIds.put(2131363306, 6);
-        sViewsWithIds.put(2131362002, 7);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.iv_wechat, 3);
+        sViewsWithIds.put(R.id.alipay, 4);
+        sViewsWithIds.put(R.id.iv_alipay, 5);
+        sViewsWithIds.put(R.id.pay, 6);
+        sViewsWithIds.put(R.id.close, 7);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Binding for a layout with ivClose and ivOpen. It has no variables, so whoever inflates it sets
@@ -44,7 +45,7 @@ public abstract class DialogJieBinding extends ViewDataBinding {
   public static DialogJieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
-    return ViewDataBinding.<DialogJieBinding>inflateInternal(inflater, 2131558517, root, attachToRoot, component);
+    return ViewDataBinding.<DialogJieBinding>inflateInternal(inflater, R.layout.dialog_jie, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +58,7 @@ public abstract class DialogJieBinding extends ViewDataBinding {
   public static DialogJieBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root-element layout parameters are not resolved.
-    return ViewDataBinding.<DialogJieBinding>inflateInternal(inflater, 2131558517, null, false, component);
+    return ViewDataBinding.<DialogJieBinding>inflateInternal(inflater, R.layout.dialog_jie, null, false, component);
   }
 
   public static DialogJieBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class DialogJieBinding extends ViewDataBinding {
   @Deprecated
   public static DialogJieBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of this layout.
-    return (DialogJieBinding)bind(component, view, 2131558517);
+    return (DialogJieBinding)bind(component, view, R.layout.dialog_jie);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Binding for a layout with ivClose and two TextViews, ivOpen and ivclo. It has no variables.
@@ -48,7 +49,7 @@ public abstract class DialogMoneyOpenBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<DialogMoneyOpenBinding>inflateInternal(inflater, 2131558518, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMoneyOpenBinding>inflateInternal(inflater, R.layout.dialog_money_open, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +62,7 @@ public abstract class DialogMoneyOpenBinding extends ViewDataBinding {
   public static DialogMoneyOpenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root-element layout parameters are not resolved.
-    return ViewDataBinding.<DialogMoneyOpenBinding>inflateInternal(inflater, 2131558518, null, false, component);
+    return ViewDataBinding.<DialogMoneyOpenBinding>inflateInternal(inflater, R.layout.dialog_money_open, null, false, component);
   }
 
   public static DialogMoneyOpenBinding bind(@NonNull View view) {
@@ -71,6 +72,6 @@ public abstract class DialogMoneyOpenBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMoneyOpenBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of this layout.
-    return (DialogMoneyOpenBinding)bind(component, view, 2131558518);
+    return (DialogMoneyOpenBinding)bind(component, view, R.layout.dialog_money_open);
   }
 }

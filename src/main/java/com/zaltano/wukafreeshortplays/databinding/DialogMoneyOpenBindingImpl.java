@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * This layout has no variables or listeners, so binding only clears flags.
@@ -24,9 +25,9 @@ public class DialogMoneyOpenBindingImpl extends DialogMoneyOpenBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root. ivOpen, ivclo and ivClose take slots 1, 2 and 3.
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131362484, 2);
-        sViewsWithIds.put(2131362468, 3);
+        sViewsWithIds.put(R.id.iv_open, 1);
+        sViewsWithIds.put(R.id.ivclo, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
     }
     // views
     @NonNull

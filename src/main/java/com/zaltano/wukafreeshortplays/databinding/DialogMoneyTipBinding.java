@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Binding for a layout with a background container, two images, a progress bar and two texts. It
@@ -66,7 +67,7 @@ public abstract class DialogMoneyTipBinding extends ViewDataBinding {
   public static DialogMoneyTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
-    return ViewDataBinding.<DialogMoneyTipBinding>inflateInternal(inflater, 2131558519, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMoneyTipBinding>inflateInternal(inflater, R.layout.dialog_money_tip, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public abstract class DialogMoneyTipBinding extends ViewDataBinding {
   public static DialogMoneyTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root-element layout parameters are not resolved.
-    return ViewDataBinding.<DialogMoneyTipBinding>inflateInternal(inflater, 2131558519, null, false, component);
+    return ViewDataBinding.<DialogMoneyTipBinding>inflateInternal(inflater, R.layout.dialog_money_tip, null, false, component);
   }
 
   public static DialogMoneyTipBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class DialogMoneyTipBinding extends ViewDataBinding {
   @Deprecated
   public static DialogMoneyTipBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of this layout.
-    return (DialogMoneyTipBinding)bind(component, view, 2131558519);
+    return (DialogMoneyTipBinding)bind(component, view, R.layout.dialog_money_tip);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * This layout has no variables or listeners, so binding only clears flags.
@@ -26,12 +27,12 @@ public class DialogMoneyTipBindingImpl extends DialogMoneyTipBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root. Six ids fill slots 1 to 6, the last two shared with the other dialog
         // layouts.
-        sViewsWithIds.put(2131361943, 1);
-        sViewsWithIds.put(2131364116, 2);
-        sViewsWithIds.put(2131363329, 3);
-        sViewsWithIds.put(2131364114, 4);
-        sViewsWithIds.put(2131362469, 5);
-        sViewsWithIds.put(2131362468, 6);
+        sViewsWithIds.put(R.id.bg, 1);
+        sViewsWithIds.put(R.id.tv_tip, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.tv_progress, 4);
+        sViewsWithIds.put(R.id.iv_open, 5);
+        sViewsWithIds.put(R.id.iv_close, 6);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Binding for a layout with ivClose and ivOpen. It has no variables, so the caller wires clicks
@@ -45,7 +46,7 @@ public abstract class DialogNumberBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the view is not added to
     // it.
-    return ViewDataBinding.<DialogNumberBinding>inflateInternal(inflater, 2131558520, root, attachToRoot, component);
+    return ViewDataBinding.<DialogNumberBinding>inflateInternal(inflater, R.layout.dialog_number, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class DialogNumberBinding extends ViewDataBinding {
   public static DialogNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so root-element layout parameters are not resolved.
-    return ViewDataBinding.<DialogNumberBinding>inflateInternal(inflater, 2131558520, null, false, component);
+    return ViewDataBinding.<DialogNumberBinding>inflateInternal(inflater, R.layout.dialog_number, null, false, component);
   }
 
   public static DialogNumberBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class DialogNumberBinding extends ViewDataBinding {
   public static DialogNumberBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already be the root of this layout; the id selects which binding class is
     // built.
-    return (DialogNumberBinding)bind(component, view, 2131558520);
+    return (DialogNumberBinding)bind(component, view, R.layout.dialog_number);
   }
 }

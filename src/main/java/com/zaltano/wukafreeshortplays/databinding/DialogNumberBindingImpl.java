@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * This layout has no variables or listeners, so binding only clears flags.
@@ -25,8 +26,8 @@ public class DialogNumberBindingImpl extends DialogNumberBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root. The two ids fill slots 1 and 2, and the same ids appear in the other
         // dialog layouts.
-        sViewsWithIds.put(2131362469, 1);
-        sViewsWithIds.put(2131362468, 2);
+        sViewsWithIds.put(R.id.iv_open, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
     }
     // views
     @NonNull

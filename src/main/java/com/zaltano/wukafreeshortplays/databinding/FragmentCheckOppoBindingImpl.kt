@@ -16,6 +16,7 @@ import callback.ClickCallback
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.BR
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.event.ChangeTabEvent
 import com.zaltano.wukafreeshortplays.module.oppo.CheckDialogInitializer
 import com.zaltano.wukafreeshortplays.module.oppo.OppoCheckFragment
@@ -217,7 +218,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                     dirtyFlags or 0x10000L or 0x40000000L
                 }
                 vmIsIndexThreeText = if (isIndexThree) "" else ""
-                vmIsIndexThreeBackground = if (isIndexThree) 2131231007 else 2131231006
+                vmIsIndexThreeBackground = if (isIndexThree) R.drawable.check_oppo_task_done else R.drawable.check_oppo_task_todo
             }
             if ((dirtyFlags and 0x2a10L) != 0L) {
                 val vmHistoryData = vm?.dramas
@@ -241,7 +242,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                     dirtyFlags or 0x4000000L or 0x10000000L
                 }
                 vmIsIndexTwoText = if (isIndexTwo) "" else ""
-                vmIsIndexTwoBackground = if (isIndexTwo) 2131231007 else 2131231006
+                vmIsIndexTwoBackground = if (isIndexTwo) R.drawable.check_oppo_task_done else R.drawable.check_oppo_task_todo
             }
             if ((dirtyFlags and 0x2a00L) != 0L) {
                 vmIsHistory = vm?.emptyFlag
@@ -252,7 +253,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                 if ((dirtyFlags and 0x4000L) != 0L) {
                     dirtyFlags = dirtyFlags or if (isHistory) 0x800000L else 0x400000L
                 }
-                vmIsHistoryBackground = if (isHistory) 2131231007 else 2131231006
+                vmIsHistoryBackground = if (isHistory) R.drawable.check_oppo_task_done else R.drawable.check_oppo_task_todo
             }
         }
         var signAllCountText: String? = null
@@ -292,7 +293,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                 dirtyFlags or 0x40000L or 0x1000000L
             }
             todaySignCountText = if (noSignToday) "" else ""
-            todaySignCountBackground = if (noSignToday) 2131231006 else 2131231007
+            todaySignCountBackground = if (noSignToday) R.drawable.check_oppo_task_todo else R.drawable.check_oppo_task_done
         }
         var historyText: String? = null
         if ((dirtyFlags and 0x4000L) != 0L) {

@@ -18,6 +18,7 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.BR
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.adapter.bindMoneySelectItemTextColor
 import com.zaltano.wukafreeshortplays.module.money.MoneyClickAction
 import com.zaltano.wukafreeshortplays.module.money.MoneyFragment
@@ -232,13 +233,13 @@ open class FragmentMoneyBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or (if (vmIndex3) 2048L else 1024L)
                 }
                 val context: Context = rvTier2Icon.context
-                tier2Background = if (vmIndex) AppCompatResources.getDrawable(context, 2131231856)
-                else AppCompatResources.getDrawable(context, 2131231859)
+                tier2Background = if (vmIndex) AppCompatResources.getDrawable(context, R.drawable.money_tier_selected)
+                else AppCompatResources.getDrawable(context, R.drawable.money_tier_unselected)
                 val context1: Context = rvTier3Icon.context
-                tier3Background = if (vmIndex2) AppCompatResources.getDrawable(context1, 2131231856)
-                else AppCompatResources.getDrawable(context1, 2131231859)
-                tier1Background = if (vmIndex3) AppCompatResources.getDrawable(rvTier1Icon.context, 2131231856)
-                else AppCompatResources.getDrawable(rvTier1Icon.context, 2131231859)
+                tier3Background = if (vmIndex2) AppCompatResources.getDrawable(context1, R.drawable.money_tier_selected)
+                else AppCompatResources.getDrawable(context1, R.drawable.money_tier_unselected)
+                tier1Background = if (vmIndex3) AppCompatResources.getDrawable(rvTier1Icon.context, R.drawable.money_tier_selected)
+                else AppCompatResources.getDrawable(rvTier1Icon.context, R.drawable.money_tier_unselected)
             }
 
             if ((dirtyFlags and 0x2aL) != 0L) {

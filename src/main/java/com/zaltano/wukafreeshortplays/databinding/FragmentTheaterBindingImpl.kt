@@ -15,6 +15,7 @@ import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.common.TextBindingAdapters
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.BR
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.module.drama.DramaDetailFragment
 import com.zaltano.wukafreeshortplays.module.drama.FilterTheaterFragment
 import com.zaltano.wukafreeshortplays.module.drama.RecommendFragment
@@ -60,7 +61,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
 
     companion object {
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131363505, 13)
+            put(R.id.tabLayout, 13)
             put(com.zaltano.wukafreeshortplays.R.id.banner, 14)
             put(com.zaltano.wukafreeshortplays.R.id.viewPager, 15)
             put(com.zaltano.wukafreeshortplays.R.id.llBottom, 16)
