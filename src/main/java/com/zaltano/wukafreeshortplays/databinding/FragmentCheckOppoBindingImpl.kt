@@ -117,18 +117,18 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return false
     }
 
-    override fun setTodayGiveBi(TodayGiveBi: Int?) {
-        this.mTodayGiveBi = TodayGiveBi
+    override fun setTodayGiveBi(todayGiveBi: Int?) {
+        this.mTodayGiveBi = todayGiveBi
     }
 
 
-    override fun setTotalSignDay(TotalSignDay: MutableLiveData<Int>?) {
-        this.mTotalSignDay = TotalSignDay
+    override fun setTotalSignDay(totalSignDay: MutableLiveData<Int>?) {
+        this.mTotalSignDay = totalSignDay
     }
 
 
-    override fun setVm(Vm: OppoRecordViewModel?) {
-        this.mVm = Vm
+    override fun setVm(vm: OppoRecordViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800
         }
@@ -137,9 +137,9 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
 
-    override fun setSignAllCount(SignAllCount: MutableLiveData<Int>?) {
-        updateLiveDataRegistration(3, SignAllCount)
-        this.mSignAllCount = SignAllCount
+    override fun setSignAllCount(signAllCount: MutableLiveData<Int>?) {
+        updateLiveDataRegistration(3, signAllCount)
+        this.mSignAllCount = signAllCount
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
@@ -148,13 +148,13 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
 
-    override fun setIndex(Index: MutableLiveData<Int>?) {
-        this.mIndex = Index
+    override fun setIndex(index: MutableLiveData<Int>?) {
+        this.mIndex = index
     }
 
 
-    override fun setPage(Page: OppoCheckFragment?) {
-        this.mPage = Page
+    override fun setPage(page: OppoCheckFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000
         }
@@ -163,9 +163,9 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     }
 
 
-    override fun setTodaySignCount(TodaySignCount: MutableLiveData<Int>?) {
-        updateLiveDataRegistration(7, TodaySignCount)
-        this.mTodaySignCount = TodaySignCount
+    override fun setTodaySignCount(todaySignCount: MutableLiveData<Int>?) {
+        updateLiveDataRegistration(7, todaySignCount)
+        this.mTodaySignCount = todaySignCount
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80
         }
@@ -363,23 +363,23 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val page2: OppoCheckFragment? = mPage
-                if (page2 != null) {
-                    page2.onSignClick(3)
+                val page: OppoCheckFragment? = mPage
+                if (page != null) {
+                    page.onSignClick(3)
                 }
             }
 
             2 -> {
-                val Page2: OppoCheckFragment? = mPage
-                if (Page2 != null) {
-                    Page2.onSignClick(3)
+                val page: OppoCheckFragment? = mPage
+                if (page != null) {
+                    page.onSignClick(3)
                 }
             }
 
             3 -> {
-                val Page3: OppoCheckFragment? = mPage
-                if (Page3 != null) {
-                    Page3.onSignClick(2)
+                val page: OppoCheckFragment? = mPage
+                if (page != null) {
+                    page.onSignClick(2)
                 }
             }
         }
@@ -450,7 +450,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return false
     }
 
-    private fun onChangeTotalSignDay(TotalSignDay: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeTotalSignDay(totalSignDay: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -460,7 +460,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIndex3(VmIndex3: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmIndex3(vmIndex3: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -470,7 +470,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIsIndexThree(VmIsIndexThree: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsIndexThree(vmIsIndexThree: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -480,7 +480,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeSignAllCount(SignAllCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeSignAllCount(signAllCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -490,7 +490,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmHistoryData(VmHistoryData: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
+    private fun onChangeVmHistoryData(vmHistoryData: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -500,7 +500,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeIndex(Index: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeIndex(index: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -510,7 +510,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIndex2(VmIndex2: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmIndex2(vmIndex2: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -520,7 +520,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeTodaySignCount(TodaySignCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeTodaySignCount(todaySignCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -530,7 +530,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIsIndexTwo(VmIsIndexTwo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsIndexTwo(vmIsIndexTwo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -540,7 +540,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIsHistory(VmIsHistory: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmIsHistory(vmIsHistory: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -583,9 +583,9 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     class HistoryClick : Function0<Unit> {
         private var value: OppoCheckFragment? = null
 
-        fun setValue(value2: OppoCheckFragment?): HistoryClick? {
-            value = value2
-            return if (value2 == null) null else this
+        fun setValue(value: OppoCheckFragment?): HistoryClick? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun invoke() {
@@ -604,9 +604,9 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     class RecordClick : Function0<Unit> {
         private var value: OppoCheckFragment? = null
 
-        fun setValue(value2: OppoCheckFragment?): RecordClick? {
-            value = value2
-            return if (value2 == null) null else this
+        fun setValue(value: OppoCheckFragment?): RecordClick? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun invoke() {
@@ -623,9 +623,9 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     class ConfirmClick : Function0<Unit> {
         private var value: OppoCheckFragment? = null
 
-        fun setValue(value2: OppoCheckFragment?): ConfirmClick? {
-            value = value2
-            return if (value2 == null) null else this
+        fun setValue(value: OppoCheckFragment?): ConfirmClick? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun invoke() {

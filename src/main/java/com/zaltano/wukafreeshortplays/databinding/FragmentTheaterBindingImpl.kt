@@ -159,8 +159,8 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
-    public override fun setViewModel(ViewModel: TheaterViewModel?) {
-        this.mViewModel = ViewModel
+    public override fun setViewModel(viewModel: TheaterViewModel?) {
+        this.mViewModel = viewModel
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
