@@ -106,7 +106,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding  {
     return false;
   }
   private boolean onChangeViewModelSelectedCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedCount, int fieldId) {
-    if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

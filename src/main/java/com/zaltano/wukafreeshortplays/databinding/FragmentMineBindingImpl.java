@@ -122,7 +122,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     return false;
   }
   private boolean onChangeTeenagerMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> TeenagerMode, int fieldId) {
-    if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -125,7 +125,7 @@ open class FragmentMoneyBindingImpl private constructor(
     }
 
     private fun vmIndex(vmIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -135,7 +135,7 @@ open class FragmentMoneyBindingImpl private constructor(
     }
 
     private fun vmBi(vmBi: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -145,7 +145,7 @@ open class FragmentMoneyBindingImpl private constructor(
     }
 
     private fun vmMoney(vmMoney: MutableLiveData<String>?, fieldId: Int): Boolean {
-        if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }

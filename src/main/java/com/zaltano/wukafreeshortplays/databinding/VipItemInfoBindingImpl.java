@@ -109,7 +109,7 @@ public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
         // Only a whole-object change (BR._all) marks select dirty; ObservableBoolean.set reports
         // its changes that way.
-        if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 refreshes only the background and text colour, not the goodInfo texts.
                     mDirtyFlags |= 0x1L;
