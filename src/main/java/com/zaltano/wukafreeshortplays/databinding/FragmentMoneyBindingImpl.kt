@@ -1,6 +1,5 @@
 package com.zaltano.wukafreeshortplays.databinding
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -15,7 +14,6 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.arch.BaseFragment
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.zaltano.wukafreeshortplays.BR
 import com.zaltano.wukafreeshortplays.R
@@ -42,7 +40,7 @@ open class FragmentMoneyBindingImpl private constructor(
     private var mPageBackAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageGiveMoneyAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
-    // 0x1 vm.index, 0x2 vm.bi, 0x4 vm.money, 0x8 vm, 0x10 page, 0x20 static bindings
+    // 0x1 vm.tierLevel, 0x2 vm.coins, 0x4 vm.coinsText, 0x8 vm, 0x10 page, 0x20 static bindings
     private var mDirtyFlags = -1L
 
     private val mboundView0: FrameLayout
@@ -117,14 +115,14 @@ open class FragmentMoneyBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return vmIndex(obj as MutableLiveData<Int>?, fieldId)
-            1 -> return vmBi(obj as MutableLiveData<Int>?, fieldId)
-            2 -> return vmMoney(obj as MutableLiveData<String>?, fieldId)
+            0 -> return onChangeVmTierLevel(obj as MutableLiveData<Int>?, fieldId)
+            1 -> return onChangeVmCoins(obj as MutableLiveData<Int>?, fieldId)
+            2 -> return onChangeVmCoinsText(obj as MutableLiveData<String>?, fieldId)
         }
         return false
     }
 
-    private fun vmIndex(vmIndex: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmTierLevel(vmTierLevel: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -134,7 +132,7 @@ open class FragmentMoneyBindingImpl private constructor(
         return false
     }
 
-    private fun vmBi(vmBi: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeVmCoins(vmCoins: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -144,7 +142,7 @@ open class FragmentMoneyBindingImpl private constructor(
         return false
     }
 
-    private fun vmMoney(vmMoney: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmCoinsText(vmCoinsText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -197,69 +195,67 @@ open class FragmentMoneyBindingImpl private constructor(
         }
         val vm: MoneyViewModel? = mVm
         val page: MoneyFragment? = mPage
-        var vmIndex = false
-        var vmIndex2 = false
-        var vmIndex3 = false
+        var tier2Selected = false
+        var tier3Selected = false
+        var tier1Selected = false
         var tier2Background: Drawable? = null
         var tier3Background: Drawable? = null
         var tier1Background: Drawable? = null
-        var vmMoneyGet: String? = null
-        var vmMoneyValue: String? = null
+        var vmCoinsString: String? = null
+        var vmCoinsTextString: String? = null
 
         if ((0x2fL and dirtyFlags) != 0L) {
             val indexFlags = dirtyFlags and 0x29L
             if (indexFlags != 0L) {
-                val binderVmIndex: LiveData<Int>?
+                val vmTierLevel: LiveData<Int>?
                 if (vm != null) {
                     if (!(Math.random() <= 2.0)) {
                         ObfuscateHelper.junkMethod()
                     }
-                    binderVmIndex = vm.tierLevel
+                    vmTierLevel = vm.tierLevel
                 } else {
-                    binderVmIndex = null
+                    vmTierLevel = null
                 }
-                updateLiveDataRegistration(0, binderVmIndex)
-                val vmIndexValue = ViewDataBinding.safeUnbox(binderVmIndex?.value)
-                vmIndex = vmIndexValue == 2
-                vmIndex2 = vmIndexValue == 3
-                vmIndex3 = vmIndexValue == 1
+                updateLiveDataRegistration(0, vmTierLevel)
+                val vmTierLevelValue = ViewDataBinding.safeUnbox(vmTierLevel?.value)
+                tier2Selected = vmTierLevelValue == 2
+                tier3Selected = vmTierLevelValue == 3
+                tier1Selected = vmTierLevelValue == 1
                 if (indexFlags != 0L) {
-                    dirtyFlags = dirtyFlags or (if (vmIndex) 512L else 256L)
+                    dirtyFlags = dirtyFlags or (if (tier2Selected) 512L else 256L)
                 }
                 if ((dirtyFlags and 0x29L) != 0L) {
-                    dirtyFlags = dirtyFlags or (if (vmIndex2) 128L else 64L)
+                    dirtyFlags = dirtyFlags or (if (tier3Selected) 128L else 64L)
                 }
                 if ((dirtyFlags and 0x29L) != 0L) {
-                    dirtyFlags = dirtyFlags or (if (vmIndex3) 2048L else 1024L)
+                    dirtyFlags = dirtyFlags or (if (tier1Selected) 2048L else 1024L)
                 }
-                val context: Context = rvTier2Icon.context
-                tier2Background = if (vmIndex) AppCompatResources.getDrawable(context, R.drawable.money_tier_selected)
-                else AppCompatResources.getDrawable(context, R.drawable.money_tier_unselected)
-                val context1: Context = rvTier3Icon.context
-                tier3Background = if (vmIndex2) AppCompatResources.getDrawable(context1, R.drawable.money_tier_selected)
-                else AppCompatResources.getDrawable(context1, R.drawable.money_tier_unselected)
-                tier1Background = if (vmIndex3) AppCompatResources.getDrawable(rvTier1Icon.context, R.drawable.money_tier_selected)
+                tier2Background = if (tier2Selected) AppCompatResources.getDrawable(rvTier2Icon.context, R.drawable.money_tier_selected)
+                else AppCompatResources.getDrawable(rvTier2Icon.context, R.drawable.money_tier_unselected)
+                tier3Background = if (tier3Selected) AppCompatResources.getDrawable(rvTier3Icon.context, R.drawable.money_tier_selected)
+                else AppCompatResources.getDrawable(rvTier3Icon.context, R.drawable.money_tier_unselected)
+                tier1Background = if (tier1Selected) AppCompatResources.getDrawable(rvTier1Icon.context, R.drawable.money_tier_selected)
                 else AppCompatResources.getDrawable(rvTier1Icon.context, R.drawable.money_tier_unselected)
             }
 
             if ((dirtyFlags and 0x2aL) != 0L) {
-                val binderVmBi: LiveData<Int>? = if (vm != null) vm.coins else null
-                updateLiveDataRegistration(1, binderVmBi)
-                vmMoneyGet = "" + (binderVmBi?.value).toString()
+                val vmCoins: LiveData<Int>? = if (vm != null) vm.coins else null
+                updateLiveDataRegistration(1, vmCoins)
+                vmCoinsString = "" + (vmCoins?.value).toString()
             }
 
             if ((0x2cL and dirtyFlags) != 0L) {
-                val binderVmMoney: LiveData<String>?
+                val vmCoinsText: LiveData<String>?
                 if (vm != null) {
                     if (androidx.appcompat.view.Guard.check("")) {
                         ObfuscateHelper.junkMethod()
                     }
-                    binderVmMoney = vm.coinsText
+                    vmCoinsText = vm.coinsText
                 } else {
-                    binderVmMoney = null
+                    vmCoinsText = null
                 }
-                updateLiveDataRegistration(2, binderVmMoney)
-                vmMoneyValue = "" + binderVmMoney?.value + ""
+                updateLiveDataRegistration(2, vmCoinsText)
+                vmCoinsTextString = "" + vmCoinsText?.value + ""
             }
         }
 
@@ -285,14 +281,14 @@ open class FragmentMoneyBindingImpl private constructor(
             ViewBindingAdapters.bindOnClick(rvToggle, giveMoneyListener)
         }
         if ((0x29L and dirtyFlags) != 0L) {
-            bindMoneySelectItemTextColor(rvTier2Name, vmIndex)
-            ViewBindingAdapters.bindSelected(rvTier2Amount, vmIndex)
+            bindMoneySelectItemTextColor(rvTier2Name, tier2Selected)
+            ViewBindingAdapters.bindSelected(rvTier2Amount, tier2Selected)
             ViewBindingAdapter.setBackground(rvTier3Icon, tier3Background)
-            bindMoneySelectItemTextColor(rvTier3Name, vmIndex2)
-            ViewBindingAdapters.bindSelected(rvTier3Amount, vmIndex2)
+            bindMoneySelectItemTextColor(rvTier3Name, tier3Selected)
+            ViewBindingAdapters.bindSelected(rvTier3Amount, tier3Selected)
             ViewBindingAdapter.setBackground(rvTier1Icon, tier1Background)
-            bindMoneySelectItemTextColor(rvTier1Name, vmIndex3)
-            ViewBindingAdapters.bindSelected(rvTier1Amount, vmIndex3)
+            bindMoneySelectItemTextColor(rvTier1Name, tier1Selected)
+            ViewBindingAdapters.bindSelected(rvTier1Amount, tier1Selected)
             ViewBindingAdapter.setBackground(rvTier2Icon, tier2Background)
         }
         if ((0x20L and dirtyFlags) != 0L) {
@@ -301,10 +297,10 @@ open class FragmentMoneyBindingImpl private constructor(
             ViewBindingAdapters.bindOnClick(rvTier2Container, mCallback12)
         }
         if ((0x2aL and dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(rvCoinAmount, vmMoneyGet)
+            TextViewBindingAdapter.setText(rvCoinAmount, vmCoinsString)
         }
         if ((dirtyFlags and 0x2cL) != 0L) {
-            TextViewBindingAdapter.setText(rvCoinName, vmMoneyValue)
+            TextViewBindingAdapter.setText(rvCoinName, vmCoinsTextString)
         }
     }
 
@@ -379,7 +375,7 @@ open class FragmentMoneyBindingImpl private constructor(
         private var value: MoneyFragment? = null
 
         override fun onClick(arg0: View) {
-            val value: BaseFragment<*, *> = this.value!!
+            val value = this.value!!
             value.goBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
