@@ -83,8 +83,8 @@ public class DialogGoldVipBindingImpl extends DialogGoldVipBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the id setViewModel notifies. Any other id returns false, so callers can tell this
-        // layout has no such variable.
+        // BR.viewModel is the id setViewModel notifies. Any other id returns false, so callers can
+        // tell this layout has no such variable.
         if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
             return true;

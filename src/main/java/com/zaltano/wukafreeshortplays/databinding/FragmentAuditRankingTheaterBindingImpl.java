@@ -169,8 +169,8 @@ public class FragmentAuditRankingTheaterBindingImpl extends FragmentAuditRanking
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 14 and 29 must match the ids passed to notifyPropertyChanged in the setters. Any other id
-    // returns false and leaves the binding unchanged.
+    // BR.onClickListener and BR.viewModel must match the ids passed to notifyPropertyChanged in the
+    // setters. Any other id returns false and leaves the binding unchanged.
     if (BR.onClickListener == variableId) {
       setOnClickListener((com.zaltano.wukafreeshortplays.module.drama.AuditRankingTheaterFragment) variable);
     }

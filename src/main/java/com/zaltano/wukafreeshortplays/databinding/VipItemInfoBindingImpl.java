@@ -76,7 +76,7 @@ public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 must stay equal to the id passed to notifyPropertyChanged in setViewModel.
+        // BR.viewModel must stay equal to the id passed to notifyPropertyChanged in setViewModel.
         if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
