@@ -1,6 +1,5 @@
 package com.zaltano.wukafreeshortplays.databinding
 
-import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -10,7 +9,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.common.common.TextBindingAdapters
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -62,13 +60,13 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
     companion object {
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             put(R.id.tabLayout, 13)
-            put(com.zaltano.wukafreeshortplays.R.id.banner, 14)
-            put(com.zaltano.wukafreeshortplays.R.id.viewPager, 15)
-            put(com.zaltano.wukafreeshortplays.R.id.llBottom, 16)
-            put(com.zaltano.wukafreeshortplays.R.id.imgHead, 17)
-            put(com.zaltano.wukafreeshortplays.R.id.title, 18)
-            put(com.zaltano.wukafreeshortplays.R.id.totalOne, 19)
-            put(com.zaltano.wukafreeshortplays.R.id.total, 20)
+            put(R.id.banner, 14)
+            put(R.id.viewPager, 15)
+            put(R.id.llBottom, 16)
+            put(R.id.imgHead, 17)
+            put(R.id.title, 18)
+            put(R.id.totalOne, 19)
+            put(R.id.total, 20)
         }
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
     }
@@ -151,8 +149,8 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         return variableSet
     }
 
-    public override fun setPage(`Page`: TheaterFragment?) {
-        this.mPage = `Page`
+    public override fun setPage(page: TheaterFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -181,94 +179,94 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         var pageOnClickReservationKotlinJvmFunctionsFunction0: Function0Impl4? = null
         var pageOnClickVoteKotlinJvmFunctionsFunction0: Function0Impl5? = null
         var pageOnClickCloseAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
-        val `Page`: TheaterFragment? = mPage
+        val page: TheaterFragment? = mPage
         if ((dirtyFlags and 0x5L) != 0L) {
-            if (`Page` != null) {
-                var `PageOnClickFilterKotlinJvmFunctionsFunction0` =
+            if (page != null) {
+                var filterClick =
                     mPageOnClickFilterKotlinJvmFunctionsFunction0
-                if (`PageOnClickFilterKotlinJvmFunctionsFunction0` == null) {
-                    `PageOnClickFilterKotlinJvmFunctionsFunction0` = Function0Impl()
+                if (filterClick == null) {
+                    filterClick = Function0Impl()
                     mPageOnClickFilterKotlinJvmFunctionsFunction0 =
-                        `PageOnClickFilterKotlinJvmFunctionsFunction0`
+                        filterClick
                 }
                 pageOnClickFilterKotlinJvmFunctionsFunction0 =
-                    `PageOnClickFilterKotlinJvmFunctionsFunction0`.setValue(
-                        `Page`
+                    filterClick.setValue(
+                        page
                     )
-                var `PageOnClickContinueAndroidViewViewOnClickListener` =
+                var continueClick =
                     mPageOnClickContinueAndroidViewViewOnClickListener
-                if (`PageOnClickContinueAndroidViewViewOnClickListener` == null) {
-                    `PageOnClickContinueAndroidViewViewOnClickListener` = OnClickListenerImpl()
+                if (continueClick == null) {
+                    continueClick = OnClickListenerImpl()
                     mPageOnClickContinueAndroidViewViewOnClickListener =
-                        `PageOnClickContinueAndroidViewViewOnClickListener`
+                        continueClick
                 }
-                pageOnClickContinueAndroidViewViewOnClickListener = `PageOnClickContinueAndroidViewViewOnClickListener`.setValue(
-                    `Page`
+                pageOnClickContinueAndroidViewViewOnClickListener = continueClick.setValue(
+                    page
                 )
-                var `PageOnClickRainkKotlinJvmFunctionsFunction0` =
+                var rankClick =
                     mPageOnClickRainkKotlinJvmFunctionsFunction0
-                if (`PageOnClickRainkKotlinJvmFunctionsFunction0` == null) {
-                    `PageOnClickRainkKotlinJvmFunctionsFunction0` = Function0Impl3()
+                if (rankClick == null) {
+                    rankClick = Function0Impl3()
                     mPageOnClickRainkKotlinJvmFunctionsFunction0 =
-                        `PageOnClickRainkKotlinJvmFunctionsFunction0`
+                        rankClick
                 }
                 pageOnClickRainkKotlinJvmFunctionsFunction0 =
-                    `PageOnClickRainkKotlinJvmFunctionsFunction0`.setValue(
-                        `Page`
+                    rankClick.setValue(
+                        page
                     )
-                var `PageOnClickNewKotlinJvmFunctionsFunction0` =
+                var newClick =
                     mPageOnClickNewKotlinJvmFunctionsFunction0
-                if (`PageOnClickNewKotlinJvmFunctionsFunction0` == null) {
-                    `PageOnClickNewKotlinJvmFunctionsFunction0` = Function0Impl1()
+                if (newClick == null) {
+                    newClick = Function0Impl1()
                     mPageOnClickNewKotlinJvmFunctionsFunction0 =
-                        `PageOnClickNewKotlinJvmFunctionsFunction0`
+                        newClick
                 }
                 pageOnClickNewKotlinJvmFunctionsFunction0 =
-                    `PageOnClickNewKotlinJvmFunctionsFunction0`.setValue(
-                        `Page`
+                    newClick.setValue(
+                        page
                     )
-                var `PageOnClickSearchKotlinJvmFunctionsFunction0` =
+                var searchClick =
                     mPageOnClickSearchKotlinJvmFunctionsFunction0
-                if (`PageOnClickSearchKotlinJvmFunctionsFunction0` == null) {
-                    `PageOnClickSearchKotlinJvmFunctionsFunction0` = Function0Impl2()
+                if (searchClick == null) {
+                    searchClick = Function0Impl2()
                     mPageOnClickSearchKotlinJvmFunctionsFunction0 =
-                        `PageOnClickSearchKotlinJvmFunctionsFunction0`
+                        searchClick
                 }
                 pageOnClickSearchKotlinJvmFunctionsFunction0 =
-                    `PageOnClickSearchKotlinJvmFunctionsFunction0`.setValue(
-                        `Page`
+                    searchClick.setValue(
+                        page
                     )
-                var `PageOnClickReservationKotlinJvmFunctionsFunction0` =
+                var reservationClick =
                     mPageOnClickReservationKotlinJvmFunctionsFunction0
-                if (`PageOnClickReservationKotlinJvmFunctionsFunction0` == null) {
-                    `PageOnClickReservationKotlinJvmFunctionsFunction0` = Function0Impl4()
+                if (reservationClick == null) {
+                    reservationClick = Function0Impl4()
                     mPageOnClickReservationKotlinJvmFunctionsFunction0 =
-                        `PageOnClickReservationKotlinJvmFunctionsFunction0`
+                        reservationClick
                 }
                 pageOnClickReservationKotlinJvmFunctionsFunction0 =
-                    `PageOnClickReservationKotlinJvmFunctionsFunction0`.setValue(
-                        `Page`
+                    reservationClick.setValue(
+                        page
                     )
-                var `PageOnClickVoteKotlinJvmFunctionsFunction0` =
+                var voteClick =
                     mPageOnClickVoteKotlinJvmFunctionsFunction0
-                if (`PageOnClickVoteKotlinJvmFunctionsFunction0` == null) {
-                    `PageOnClickVoteKotlinJvmFunctionsFunction0` = Function0Impl5()
+                if (voteClick == null) {
+                    voteClick = Function0Impl5()
                     mPageOnClickVoteKotlinJvmFunctionsFunction0 =
-                        `PageOnClickVoteKotlinJvmFunctionsFunction0`
+                        voteClick
                 }
                 pageOnClickVoteKotlinJvmFunctionsFunction0 =
-                    `PageOnClickVoteKotlinJvmFunctionsFunction0`.setValue(
-                        `Page`
+                    voteClick.setValue(
+                        page
                     )
-                var `PageOnClickCloseAndroidViewViewOnClickListener` =
+                var closeClick =
                     mPageOnClickCloseAndroidViewViewOnClickListener
-                if (`PageOnClickCloseAndroidViewViewOnClickListener` == null) {
-                    `PageOnClickCloseAndroidViewViewOnClickListener` = OnClickListenerImpl1()
+                if (closeClick == null) {
+                    closeClick = OnClickListenerImpl1()
                     mPageOnClickCloseAndroidViewViewOnClickListener =
-                        `PageOnClickCloseAndroidViewViewOnClickListener`
+                        closeClick
                 }
-                pageOnClickCloseAndroidViewViewOnClickListener = `PageOnClickCloseAndroidViewViewOnClickListener`.setValue(
-                    `Page`
+                pageOnClickCloseAndroidViewViewOnClickListener = closeClick.setValue(
+                    page
                 )
             }
         }
@@ -421,8 +419,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
 
             DramaDetailFragment.DramaDetailLauncher.enterFrom = DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY
 
-            val context: Context = value.requireContext()
-            DramaDetailFragment.DramaDetailLauncher.launch(context)
+            DramaDetailFragment.DramaDetailLauncher.launch(value.requireContext())
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
     }
@@ -435,7 +432,7 @@ class FragmentTheaterBindingImpl : FragmentTheaterBinding {
         }
 
         override fun onClick(view: View) {
-            ((value as BaseFragment<*, *>).getBinding() as FragmentTheaterBinding).llBottom.visibility = View.GONE
+            value!!.getBinding().llBottom.visibility = View.GONE
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
