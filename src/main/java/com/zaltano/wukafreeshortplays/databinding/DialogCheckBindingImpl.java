@@ -239,8 +239,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
                     totalSignDayGetValue = totalSignDay.getValue();
                 }
 
-                // For example, a value of 3 gives the prefix text followed by "3", with the suffix
-                // passed separately to TextFormatter.
+                // For example, a value of 3 gives "您已连续签到3天".
                 androidStringTotalSignDayTotalSignDayGetValueString = "您已连续签到"+String.valueOf(totalSignDayGetValue)+"天";
         }
         if ((dirtyFlags & 0xaL) != 0) {
