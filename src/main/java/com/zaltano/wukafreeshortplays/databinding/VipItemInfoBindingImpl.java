@@ -87,8 +87,8 @@ public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable GoodInfoWrap Variable) {
-        this.mViewModel = Variable;
+    public void setViewModel(@Nullable GoodInfoWrap ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 falls inside both masks, so the select block and the goodInfo block both run on
             // the next pass.
