@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
@@ -23,7 +22,6 @@ import com.zaltano.wukafreeshortplays.module.oppo.OppoCheckFragment
 import com.zaltano.wukafreeshortplays.module.oppo.OppoRecordFragment
 import com.zaltano.wukafreeshortplays.module.oppo.OppoRecordViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import org.greenrobot.eventbus.EventBus
 import util.EventLogger
@@ -630,9 +628,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
 
         override fun invoke() {
             val value = this.value!!
-            val dialog: BaseDialog = bindDialog(CheckDialogInitializer(value))
-            val activity: FragmentActivity = value.requireActivity()
-            dialog.show(activity)
+            bindDialog(CheckDialogInitializer(value)).show(value.requireActivity())
         }
     }
 
