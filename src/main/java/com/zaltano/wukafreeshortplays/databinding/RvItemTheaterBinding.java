@@ -17,7 +17,7 @@ import com.zaltano.wukafreeshortplays.R;
  */
 public abstract class RvItemTheaterBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tv_rank;
+  public final android.widget.TextView tvRank;
 
   @NonNull
   public final android.widget.ImageView ivCover;
@@ -32,12 +32,12 @@ public abstract class RvItemTheaterBinding extends ViewDataBinding {
   protected com.bytedance.sdk.djx.model.DJXDrama mViewModel;
 
   protected RvItemTheaterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView tv_rank,
+      android.widget.TextView tvRank,
       android.widget.ImageView ivCover,
       android.widget.TextView tvTitle,
       android.widget.TextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tv_rank = tv_rank;
+    this.tvRank = tvRank;
     this.ivCover = ivCover;
     this.tvTitle = tvTitle;
     this.tvDesc = tvDesc;
