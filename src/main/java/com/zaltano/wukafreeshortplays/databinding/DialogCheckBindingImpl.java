@@ -18,6 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import bindingadapter.ViewBindingAdapters;
+import com.zaltano.wukafreeshortplays.BR;
+import com.zaltano.wukafreeshortplays.R;
 
 /**
  * Binds three LiveData<Integer> inputs: the total sign days into the button text, today's count
@@ -115,13 +117,13 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         boolean variableSet = true;
         // Each id must equal the one its setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (27 == variableId) {
+        if (BR.totalSignDay == variableId) {
             setTotalSignDay((MutableLiveData<Integer>) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.todaySignCount == variableId) {
             setTodaySignCount((MutableLiveData<Integer>) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((MutableLiveData<Integer>) variable);
         }
         else {
@@ -139,7 +141,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.totalSignDay);
         super.requestRebind();
     }
     @Override
@@ -149,7 +151,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.todaySignCount);
         super.requestRebind();
     }
     @Override
@@ -159,7 +161,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -176,8 +178,8 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         return false;
     }
     private boolean onChangeTotalSignDay(MutableLiveData<Integer> TotalSignDay, int fieldId) {
-        // Only fieldId 0 sets the dirty bit. Any other id returns false and requests no rebind.
-        if (fieldId == 0) {
+        // Only fieldId BR._all sets the dirty bit. Any other id returns false and requests no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +188,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         return false;
     }
     private boolean onChangeTodaySignCount(MutableLiveData<Integer> TodaySignCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +197,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
         return false;
     }
     private boolean onChangeIndex(MutableLiveData<Integer> Index, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,8 +239,7 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
                     totalSignDayGetValue = totalSignDay.getValue();
                 }
 
-                // For example, a value of 3 gives the prefix text followed by "3", with the suffix
-                // passed separately to TextFormatter.
+                // For example, a value of 3 gives "您已连续签到3天".
                 androidStringTotalSignDayTotalSignDayGetValueString = "您已连续签到"+String.valueOf(totalSignDayGetValue)+"天";
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -265,10 +266,10 @@ public class DialogCheckBindingImpl extends DialogCheckBinding {
             // There are only two outcomes. A count of zero picks one drawable, and any other
             // count, including a negative one, picks the other.
             if(todaySignCountGetValueInt0) {
-                    androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = AppCompatResources.getDrawable(open.getContext(), 2131231018);
+                    androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = AppCompatResources.getDrawable(open.getContext(), R.drawable.sign_green_ic);
             }
             else {
-                    androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = AppCompatResources.getDrawable(open.getContext(), 2131231017);
+                    androidxAppcompatContentResResourcesGetDrawableViewOpenGetContextTodaySignCountGetValueDrawableDrawableChooseTodaySignCountGetValueTodaySignCountGetValueInt0DrawableSignGreenIcDrawableSignIc = AppCompatResources.getDrawable(open.getContext(), R.drawable.sign_ic);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel;
+import com.zaltano.wukafreeshortplays.BR;
+import com.zaltano.wukafreeshortplays.R;
 import com.zaltano.wukafreeshortplays.module.mine.vip.VipViewModel;
 
 import bindingadapter.ViewBindingAdapters;
@@ -33,12 +35,12 @@ public class DialogGoldVipBindingImpl extends DialogGoldVipBinding implements Cl
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 is
         // wepay, which is found by its binding tag, so id-mapped views start at slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363378, 2);
-        sViewsWithIds.put(2131362483, 3);
-        sViewsWithIds.put(2131361902, 4);
-        sViewsWithIds.put(2131362471, 5);
-        sViewsWithIds.put(2131363306, 6);
-        sViewsWithIds.put(2131362002, 7);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.iv_wechat, 3);
+        sViewsWithIds.put(R.id.alipay, 4);
+        sViewsWithIds.put(R.id.iv_alipay, 5);
+        sViewsWithIds.put(R.id.pay, 6);
+        sViewsWithIds.put(R.id.close, 7);
     }
     // views
     @NonNull
@@ -81,9 +83,9 @@ public class DialogGoldVipBindingImpl extends DialogGoldVipBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the id setViewModel notifies. Any other id returns false, so callers can tell this
-        // layout has no such variable.
-        if (29 == variableId) {
+        // BR.viewModel is the id setViewModel notifies. Any other id returns false, so callers can
+        // tell this layout has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((VipViewModel) variable);
             return true;
         }
@@ -101,7 +103,7 @@ public class DialogGoldVipBindingImpl extends DialogGoldVipBinding implements Cl
             // handler reads mViewModel at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,20 +8,20 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
 import callback.ClickCallback
 import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.zaltano.wukafreeshortplays.BR
+import com.zaltano.wukafreeshortplays.R
 import com.zaltano.wukafreeshortplays.data.event.ChangeTabEvent
 import com.zaltano.wukafreeshortplays.module.oppo.CheckDialogInitializer
 import com.zaltano.wukafreeshortplays.module.oppo.OppoCheckFragment
 import com.zaltano.wukafreeshortplays.module.oppo.OppoRecordFragment
 import com.zaltano.wukafreeshortplays.module.oppo.OppoRecordViewModel
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.bindDialog
 import org.greenrobot.eventbus.EventBus
 import util.EventLogger
@@ -115,59 +115,59 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return false
     }
 
-    override fun setTodayGiveBi(TodayGiveBi: Int?) {
-        this.mTodayGiveBi = TodayGiveBi
+    override fun setTodayGiveBi(todayGiveBi: Int?) {
+        this.mTodayGiveBi = todayGiveBi
     }
 
 
-    override fun setTotalSignDay(TotalSignDay: MutableLiveData<Int>?) {
-        this.mTotalSignDay = TotalSignDay
+    override fun setTotalSignDay(totalSignDay: MutableLiveData<Int>?) {
+        this.mTotalSignDay = totalSignDay
     }
 
 
-    override fun setVm(Vm: OppoRecordViewModel?) {
-        this.mVm = Vm
+    override fun setVm(vm: OppoRecordViewModel?) {
+        this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
 
-    override fun setSignAllCount(SignAllCount: MutableLiveData<Int>?) {
-        updateLiveDataRegistration(3, SignAllCount)
-        this.mSignAllCount = SignAllCount
+    override fun setSignAllCount(signAllCount: MutableLiveData<Int>?) {
+        updateLiveDataRegistration(3, signAllCount)
+        this.mSignAllCount = signAllCount
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.signAllCount)
         super.requestRebind()
     }
 
 
-    override fun setIndex(Index: MutableLiveData<Int>?) {
-        this.mIndex = Index
+    override fun setIndex(index: MutableLiveData<Int>?) {
+        this.mIndex = index
     }
 
 
-    override fun setPage(Page: OppoCheckFragment?) {
-        this.mPage = Page
+    override fun setPage(page: OppoCheckFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
 
-    override fun setTodaySignCount(TodaySignCount: MutableLiveData<Int>?) {
-        updateLiveDataRegistration(7, TodaySignCount)
-        this.mTodaySignCount = TodaySignCount
+    override fun setTodaySignCount(todaySignCount: MutableLiveData<Int>?) {
+        updateLiveDataRegistration(7, todaySignCount)
+        this.mTodaySignCount = todaySignCount
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.todaySignCount)
         super.requestRebind()
     }
 
@@ -216,7 +216,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                     dirtyFlags or 0x10000L or 0x40000000L
                 }
                 vmIsIndexThreeText = if (isIndexThree) "" else ""
-                vmIsIndexThreeBackground = if (isIndexThree) 2131231007 else 2131231006
+                vmIsIndexThreeBackground = if (isIndexThree) R.drawable.check_oppo_task_done else R.drawable.check_oppo_task_todo
             }
             if ((dirtyFlags and 0x2a10L) != 0L) {
                 val vmHistoryData = vm?.dramas
@@ -240,7 +240,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                     dirtyFlags or 0x4000000L or 0x10000000L
                 }
                 vmIsIndexTwoText = if (isIndexTwo) "" else ""
-                vmIsIndexTwoBackground = if (isIndexTwo) 2131231007 else 2131231006
+                vmIsIndexTwoBackground = if (isIndexTwo) R.drawable.check_oppo_task_done else R.drawable.check_oppo_task_todo
             }
             if ((dirtyFlags and 0x2a00L) != 0L) {
                 vmIsHistory = vm?.emptyFlag
@@ -251,7 +251,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                 if ((dirtyFlags and 0x4000L) != 0L) {
                     dirtyFlags = dirtyFlags or if (isHistory) 0x800000L else 0x400000L
                 }
-                vmIsHistoryBackground = if (isHistory) 2131231007 else 2131231006
+                vmIsHistoryBackground = if (isHistory) R.drawable.check_oppo_task_done else R.drawable.check_oppo_task_todo
             }
         }
         var signAllCountText: String? = null
@@ -291,7 +291,7 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
                 dirtyFlags or 0x40000L or 0x1000000L
             }
             todaySignCountText = if (noSignToday) "" else ""
-            todaySignCountBackground = if (noSignToday) 2131231006 else 2131231007
+            todaySignCountBackground = if (noSignToday) R.drawable.check_oppo_task_todo else R.drawable.check_oppo_task_done
         }
         var historyText: String? = null
         if ((dirtyFlags and 0x4000L) != 0L) {
@@ -361,23 +361,23 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> {
-                val page2: OppoCheckFragment? = mPage
-                if (page2 != null) {
-                    page2.onSignClick(3)
+                val page: OppoCheckFragment? = mPage
+                if (page != null) {
+                    page.onSignClick(3)
                 }
             }
 
             2 -> {
-                val Page2: OppoCheckFragment? = mPage
-                if (Page2 != null) {
-                    Page2.onSignClick(3)
+                val page: OppoCheckFragment? = mPage
+                if (page != null) {
+                    page.onSignClick(3)
                 }
             }
 
             3 -> {
-                val Page3: OppoCheckFragment? = mPage
-                if (Page3 != null) {
-                    Page3.onSignClick(2)
+                val page: OppoCheckFragment? = mPage
+                if (page != null) {
+                    page.onSignClick(2)
                 }
             }
         }
@@ -448,8 +448,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return false
     }
 
-    private fun onChangeTotalSignDay(TotalSignDay: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeTotalSignDay(totalSignDay: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -458,8 +458,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIndex3(VmIndex3: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeVmIndex3(vmIndex3: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -468,8 +468,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIsIndexThree(VmIsIndexThree: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeVmIsIndexThree(vmIsIndexThree: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -478,8 +478,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeSignAllCount(SignAllCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeSignAllCount(signAllCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -488,8 +488,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmHistoryData(VmHistoryData: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeVmHistoryData(vmHistoryData: MutableLiveData<List<DJXDrama>>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -498,8 +498,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeIndex(Index: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeIndex(index: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -508,8 +508,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIndex2(VmIndex2: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeVmIndex2(vmIndex2: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -518,8 +518,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeTodaySignCount(TodaySignCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeTodaySignCount(todaySignCount: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -528,8 +528,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIsIndexTwo(VmIsIndexTwo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeVmIsIndexTwo(vmIsIndexTwo: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -538,8 +538,8 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
         return true
     }
 
-    private fun onChangeVmIsHistory(VmIsHistory: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+    private fun onChangeVmIsHistory(vmIsHistory: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -550,25 +550,25 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.todayGiveBi == variableId) {
             setTodayGiveBi(variable as Int?)
-        } else if (27 == variableId) {
+        } else if (BR.totalSignDay == variableId) {
             setTotalSignDay(
                 variable as MutableLiveData<Int>?
             )
-        } else if (30 == variableId) {
+        } else if (BR.vm == variableId) {
             setVm(
                 variable as OppoRecordViewModel?
             )
-        } else if (22 == variableId) {
+        } else if (BR.signAllCount == variableId) {
             setSignAllCount(
                 variable as MutableLiveData<Int>?
             )
-        } else if (4 == variableId) {
+        } else if (BR.index == variableId) {
             setIndex(variable as MutableLiveData<Int>?)
-        } else if (19 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as OppoCheckFragment?)
-        } else if (26 == variableId) {
+        } else if (BR.todaySignCount == variableId) {
             setTodaySignCount(
                 variable as MutableLiveData<Int>?
             )
@@ -581,9 +581,9 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     class HistoryClick : Function0<Unit> {
         private var value: OppoCheckFragment? = null
 
-        fun setValue(value2: OppoCheckFragment?): HistoryClick? {
-            value = value2
-            return if (value2 == null) null else this
+        fun setValue(value: OppoCheckFragment?): HistoryClick? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun invoke() {
@@ -602,9 +602,9 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     class RecordClick : Function0<Unit> {
         private var value: OppoCheckFragment? = null
 
-        fun setValue(value2: OppoCheckFragment?): RecordClick? {
-            value = value2
-            return if (value2 == null) null else this
+        fun setValue(value: OppoCheckFragment?): RecordClick? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun invoke() {
@@ -621,16 +621,14 @@ open class FragmentCheckOppoBindingImpl : FragmentCheckOppoBinding, ClickCallbac
     class ConfirmClick : Function0<Unit> {
         private var value: OppoCheckFragment? = null
 
-        fun setValue(value2: OppoCheckFragment?): ConfirmClick? {
-            value = value2
-            return if (value2 == null) null else this
+        fun setValue(value: OppoCheckFragment?): ConfirmClick? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun invoke() {
             val value = this.value!!
-            val dialog: BaseDialog = bindDialog(CheckDialogInitializer(value))
-            val activity: FragmentActivity = value.requireActivity()
-            dialog.show(activity)
+            bindDialog(CheckDialogInitializer(value)).show(value.requireActivity())
         }
     }
 

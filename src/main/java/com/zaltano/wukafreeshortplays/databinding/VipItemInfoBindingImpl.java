@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.zaltano.wukafreeshortplays.BR;
 
 public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
 
@@ -75,8 +76,8 @@ public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 must stay equal to the id passed to notifyPropertyChanged in setViewModel.
-        if (29 == variableId) {
+        // BR.viewModel must stay equal to the id passed to notifyPropertyChanged in setViewModel.
+        if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
         else {
@@ -86,14 +87,14 @@ public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable GoodInfoWrap Variable) {
-        this.mViewModel = Variable;
+    public void setViewModel(@Nullable GoodInfoWrap ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 falls inside both masks, so the select block and the goodInfo block both run on
             // the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class VipItemInfoBindingImpl extends VipItemInfoBinding  {
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
         // Only a whole-object change (BR._all) marks select dirty; ObservableBoolean.set reports
         // its changes that way.
-        if (fieldId == com.zaltano.wukafreeshortplays.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 refreshes only the background and text colour, not the goodInfo texts.
                     mDirtyFlags |= 0x1L;
