@@ -138,7 +138,7 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding  {
       MutableLiveData<Boolean> isInDatabase = viewModel != null ? viewModel.isInDatabase() : null;
       updateLiveDataRegistration(1, isInDatabase);
       boolean onShelf = ViewDataBinding.safeUnbox(isInDatabase != null ? isInDatabase.getValue() : null);
-      this.mboundView3.setText(onShelf ? R.string.c_shelf_remove : R.string.c_shelf_add);
+      this.mboundView3.setText(onShelf ? R.string.shelf_remove : R.string.shelf_add);
     }
   }
 }

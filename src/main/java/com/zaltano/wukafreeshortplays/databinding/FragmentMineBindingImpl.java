@@ -151,10 +151,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     if (teenagerMode != null) {
       teenagerModeGetValue = teenagerMode.getValue();
     }
-    // read androidx.databinding.ViewDataBinding.safeUnbox(teenagerMode.getValue()) ? @string/a_teenager_mode_on : @string/a_teenager_mode_off
+    // read androidx.databinding.ViewDataBinding.safeUnbox(teenagerMode.getValue()) ? @string/teenager_mode_on : @string/teenager_mode_off
     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeenagerMode,
         androidx.databinding.ViewDataBinding.safeUnbox(teenagerModeGetValue)
-            ? tvTeenagerMode.getResources().getString(R.string.a_teenager_mode_on)
-            : tvTeenagerMode.getResources().getString(R.string.a_teenager_mode_off));
+            ? tvTeenagerMode.getResources().getString(R.string.teenager_mode_on)
+            : tvTeenagerMode.getResources().getString(R.string.teenager_mode_off));
   }
 }

@@ -101,10 +101,10 @@ class MineTest {
     fun theMinePageShowsTheTeenagerStateBeforeAndAfterItChangesAndTheAppVersion() {
         val mine = minePage()
         val state = mine.requireView().findViewById<TextView>(R.id.tv_teenager_mode)
-        assertEquals(app.getString(R.string.a_teenager_mode_off), state.text.toString())
+        assertEquals(app.getString(R.string.teenager_mode_off), state.text.toString())
         TeenagerManager.openStateLiveData.value = true
         idle()
-        assertEquals(app.getString(R.string.a_teenager_mode_on), state.text.toString())
+        assertEquals(app.getString(R.string.teenager_mode_on), state.text.toString())
         assertEquals("1.0.0", mine.requireView().findViewById<TextView>(R.id.version_tv).text.toString())
     }
 
@@ -126,7 +126,7 @@ class MineTest {
         val opened = next(AhzyTeenagerOpenedFragment::class.java)
         assertEquals("Teenager mode is on", (opened.fragment<AhzyTeenagerOpenedFragment>().requireView() as TextView).text)
         assertEquals("1234", TeenagerManager.password)
-        assertEquals(app.getString(R.string.a_teenager_mode_on),
+        assertEquals(app.getString(R.string.teenager_mode_on),
             mine.requireView().findViewById<TextView>(R.id.tv_teenager_mode).text.toString())
     }
 
