@@ -3,7 +3,7 @@
 package com.welsalia.common.util
 
 object AhzySdk {
-    var lsswgx = false
+    var hideDramaInfo = false
 
-    fun isLsswgx(): Boolean = lsswgx
+    fun isLsswgx(): Boolean = hideDramaInfo
 }
