@@ -19,7 +19,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     val diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback()
 
-    abstract fun getAdapter2(): CommonAdapter<T>
+    abstract fun getAdapter(): CommonAdapter<T>
 
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 
@@ -34,7 +34,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         val layoutManager = createLayoutManager()
         if (layoutManager is GridLayoutManager) configureSpanSize(layoutManager)
         list.layoutManager = layoutManager
-        list.adapter = getAdapter2()
+        list.adapter = getAdapter()
     }
 
     private fun findList(view: View): RecyclerView? {

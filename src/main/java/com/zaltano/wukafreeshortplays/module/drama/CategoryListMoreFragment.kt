@@ -105,7 +105,7 @@ class CategoryListMoreFragment : MYBaseListFragment<FragmentCategoryListBinding,
         return LoadMoreType.NONE
     }
 
-    override fun getAdapter2(): CommonAdapter<DJXDrama> {
+    override fun getAdapter(): CommonAdapter<DJXDrama> {
         return mAdapter
     }
 
