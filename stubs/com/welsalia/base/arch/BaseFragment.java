@@ -85,40 +85,11 @@ public abstract class BaseFragment<VB extends ViewBinding, VM extends BaseViewMo
     void onInit(@NonNull View view, @Nullable Bundle savedInstanceState) {
         initialized = true;
         initView(view, savedInstanceState);
-        onViewCreated2(view, savedInstanceState);
-        onViewCreated5(view, savedInstanceState);
-        onViewCreated6(view, savedInstanceState);
-        onViewCreated7(view, savedInstanceState);
-        onViewCreated8(view, savedInstanceState);
-        onViewCreated9(view, savedInstanceState);
-        onViewCreated12(view, savedInstanceState);
         onViewAction();
     }
 
     /** Set-up hook: the view and its binding are ready. */
     public void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    }
-
-    // Same hook under the names subclasses use.
-    public void onViewCreated2(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    }
-
-    public void onViewCreated5(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    }
-
-    public void onViewCreated6(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    }
-
-    public void onViewCreated7(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    }
-
-    public void onViewCreated8(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    }
-
-    public void onViewCreated9(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    }
-
-    public void onViewCreated12(@NonNull View view, @Nullable Bundle savedInstanceState) {
     }
 
     /** Last set-up hook, after the others. */

@@ -20,8 +20,8 @@ class CreatePlayDetailFragment : MYBaseFragment<FragmentCreateDetailBinding, Cre
 
     override fun getViewModel(): CreatePlayDetailViewModel = vm
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.setup(requireActivity())
         binding.apply {
             lifecycleOwner = viewLifecycleOwner

@@ -25,8 +25,8 @@ class CreatePlayListFragment : MYBaseFragment<FragmentCreatePlayListBinding, Pla
 
     override fun isLazyEnabled() = false
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.setup(requireActivity())
         binding.apply {
             lifecycleOwner = viewLifecycleOwner

@@ -28,8 +28,8 @@ class TheaterPageTabFragment : MYBaseFragment<FragmentTheaterPageTabBinding, The
 
     val tabTitles = listOf("", "", "")
 
-    override fun onViewCreated5(view: View, bundle: Bundle?) {
-        super.onViewCreated5(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
         binding.page = this
         if (!(Math.random() <= 2.0)) {

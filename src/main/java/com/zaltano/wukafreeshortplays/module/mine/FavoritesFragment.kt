@@ -27,8 +27,8 @@ class FavoritesFragment : MYBaseFragment<FragmentFavoritesBinding, TheaterPageTa
     override fun isLazyEnabled(): Boolean = false
     private val tabTitles = listOf("", "")
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         getBinding().page = this
         getBinding().viewModel = tabViewModel

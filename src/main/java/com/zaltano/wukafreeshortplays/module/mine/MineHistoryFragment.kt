@@ -29,8 +29,8 @@ class MineHistoryFragment:
         ""
     )
 
-    override fun onViewCreated7(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated7(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val binding = getBinding()
         binding.page = this
         binding.viewModel = viewModelLazy.value

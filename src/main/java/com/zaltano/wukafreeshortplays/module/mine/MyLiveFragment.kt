@@ -30,11 +30,11 @@ class MyLiveFragment : MYBaseFragment<FragmentMyLiveBinding, TheaterPageTabViewM
 
     override fun isOptionEnabled(): Boolean = false
 
-    override fun onViewCreated8(
+    override fun initView(
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        super.onViewCreated8(view, savedInstanceState)
+        super.initView(view, savedInstanceState)
         viewBinding.setPage(this)
         viewBinding.setViewModel(viewModel)
         viewBinding.setLifecycleOwner(viewLifecycleOwner)

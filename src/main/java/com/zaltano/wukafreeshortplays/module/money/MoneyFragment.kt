@@ -10,8 +10,8 @@ class MoneyFragment : MYBaseFragment<FragmentMoneyBinding, MoneyViewModel>() {
     private val vm: MoneyViewModel by viewModel()
     override fun getViewModel(): MoneyViewModel = vm
 
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = viewModel

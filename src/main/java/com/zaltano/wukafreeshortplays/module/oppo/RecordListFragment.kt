@@ -21,8 +21,8 @@ class RecordListFragment : MYBaseFragment<FragmentRecordListBinding, OppoRecordV
 
     override fun getViewModel() = recordViewModel
 
-    override fun onViewCreated12(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated12(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarHelper.setTranslucentStatus(activity)
         StatusBarHelper.setStatusBarTextDark(activity)
         binding.lifecycleOwner = this@RecordListFragment
